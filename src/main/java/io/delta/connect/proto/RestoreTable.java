@@ -5,12 +5,12 @@ package io.delta.connect.proto;
  * timestamp string, never both. Instances come from Builder or from parsing wire bytes.
  */
 public final class RestoreTable extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:delta.connect.RestoreTable)
     RestoreTableOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use RestoreTable.newBuilder() to construct.
-  private RestoreTable(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private RestoreTable(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -27,21 +27,21 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private RestoreTable(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       // extensionRegistry must not be null. Pass an empty registry when no extensions are used.
       throw new java.lang.NullPointerException();
     }
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -94,14 +94,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly filled message so callers such as Builder.mergeFrom can still recover
       // the fields read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Other I/O failures are wrapped so every parse error surfaces as
       // InvalidProtocolBufferException.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // Runs on success and failure alike, so even a partial message carries the unknown fields
@@ -110,13 +110,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.delta.connect.proto.Relations.internal_static_delta_connect_RestoreTable_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.delta.connect.proto.Relations.internal_static_delta_connect_RestoreTable_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -138,8 +138,8 @@ private static final long serialVersionUID = 0L;
    */
   public enum VersionOrTimestampCase
       implements
-      org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      org.sparkproject.com.google.protobuf.Internal.EnumLite,
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     VERSION(2),
     TIMESTAMP(3),
     VERSIONORTIMESTAMP_NOT_SET(0);
@@ -252,8 +252,8 @@ private static final long serialVersionUID = 0L;
     } else {
       // A ByteString is held when the builder stored one. It is decoded once and, while the
       // timestamp is still set, cached as a String so later calls skip the decode.
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       if (versionOrTimestampCase_ == 3) {
         versionOrTimestamp_ = s;
@@ -265,7 +265,7 @@ private static final long serialVersionUID = 0L;
    * <code>string timestamp = 3;</code>
    * @return The bytes for timestamp.
    */
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getTimestampBytes() {
     java.lang.Object ref = "";
     if (versionOrTimestampCase_ == 3) {
@@ -274,15 +274,15 @@ private static final long serialVersionUID = 0L;
     // Mirrors getTimestamp: the String is encoded once and the ByteString cached in its place.
     // Either form serializes and compares the same.
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       if (versionOrTimestampCase_ == 3) {
         versionOrTimestamp_ = b;
       }
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -302,7 +302,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields go out in field-number order, with unknown fields last. An unset table or oneof
     // writes nothing.
@@ -314,7 +314,7 @@ private static final long serialVersionUID = 0L;
           2, (long)((java.lang.Long) versionOrTimestamp_));
     }
     if (versionOrTimestampCase_ == 3) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, versionOrTimestamp_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, versionOrTimestamp_);
     }
     unknownFields.writeTo(output);
   }
@@ -328,16 +328,16 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (table_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getTable());
     }
     if (versionOrTimestampCase_ == 2) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeInt64Size(
             2, (long)((java.lang.Long) versionOrTimestamp_));
     }
     if (versionOrTimestampCase_ == 3) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, versionOrTimestamp_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, versionOrTimestamp_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
     switch (versionOrTimestampCase_) {
       case 2:
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
             getVersion());
         break;
       case 3:
@@ -418,34 +418,34 @@ private static final long serialVersionUID = 0L;
 
   public static io.delta.connect.proto.RestoreTable parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -453,14 +453,14 @@ private static final long serialVersionUID = 0L;
    */
   public static io.delta.connect.proto.RestoreTable parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -468,27 +468,27 @@ private static final long serialVersionUID = 0L;
    */
   public static io.delta.connect.proto.RestoreTable parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.delta.connect.proto.RestoreTable parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.delta.connect.proto.RestoreTable parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -519,16 +519,16 @@ private static final long serialVersionUID = 0L;
    * message.
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:delta.connect.RestoreTable)
       io.delta.connect.proto.RestoreTableOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.delta.connect.proto.Relations.internal_static_delta_connect_RestoreTable_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.delta.connect.proto.Relations.internal_static_delta_connect_RestoreTable_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -541,12 +541,12 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -568,7 +568,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.delta.connect.proto.Relations.internal_static_delta_connect_RestoreTable_descriptor;
     }
@@ -616,35 +616,35 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index,
         java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof io.delta.connect.proto.RestoreTable) {
         return mergeFrom((io.delta.connect.proto.RestoreTable)other);
       } else {
@@ -689,15 +689,15 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // On failure the fields parsed before the error are still merged into this builder in the
       // finally block before the exception propagates.
       io.delta.connect.proto.RestoreTable parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (io.delta.connect.proto.RestoreTable) e.getUnfinishedMessage();
         // Returns the original IOException when the parse error wrapped one.
         throw e.unwrapIOException();
@@ -733,7 +733,7 @@ private static final long serialVersionUID = 0L;
      * table_ is nulled.
      */
     private DeltaTable table_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         DeltaTable, DeltaTable.Builder, DeltaTableOrBuilder> tableBuilder_;
     /**
      * <code>.delta.connect.DeltaTable table = 1;</code>
@@ -843,12 +843,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.delta.connect.DeltaTable table = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         DeltaTable, DeltaTable.Builder, DeltaTableOrBuilder>
         getTableFieldBuilder() {
       // Created on first use and seeded with the current table. From then on it owns the value.
       if (tableBuilder_ == null) {
-        tableBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        tableBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             DeltaTable, DeltaTable.Builder, DeltaTableOrBuilder>(
                 getTable(),
                 getParentForChildren(),
@@ -920,8 +920,8 @@ private static final long serialVersionUID = 0L;
         ref = versionOrTimestamp_;
       }
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (versionOrTimestampCase_ == 3) {
           versionOrTimestamp_ = s;
@@ -936,22 +936,22 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for timestamp.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getTimestampBytes() {
       java.lang.Object ref = "";
       if (versionOrTimestampCase_ == 3) {
         ref = versionOrTimestamp_;
       }
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         if (versionOrTimestampCase_ == 3) {
           versionOrTimestamp_ = b;
         }
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -988,7 +988,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setTimestampBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1002,13 +1002,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1028,24 +1028,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<RestoreTable>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<RestoreTable>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<RestoreTable>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<RestoreTable>() {
     @java.lang.Override
     public RestoreTable parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every parse goes through the stream constructor, so a failure carries the partial message.
       return new RestoreTable(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<RestoreTable> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<RestoreTable> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<RestoreTable> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<RestoreTable> getParserForType() {
     return PARSER;
   }
 

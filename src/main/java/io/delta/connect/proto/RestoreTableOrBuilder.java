@@ -6,7 +6,7 @@ package io.delta.connect.proto;
  */
 public interface RestoreTableOrBuilder extends
     // @@protoc_insertion_point(interface_extends:delta.connect.RestoreTable)
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>.delta.connect.DeltaTable table = 1;</code>
@@ -48,7 +48,7 @@ public interface RestoreTableOrBuilder extends
    * <code>string timestamp = 3;</code>
    * @return The bytes for timestamp.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getTimestampBytes();
 
   /**

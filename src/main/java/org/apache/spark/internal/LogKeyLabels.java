@@ -12,7 +12,7 @@ import java.util.Map;
 public class LogKeyLabels {
 
     public static final Map<String, DataLabel> mapping =
-            Map.ofEntries(
+            Map.<String, DataLabel>ofEntries(
                 entry(LogKeys.ACCUMULATOR_ID.name(), DataLabels.SYSTEM_GENERIC_OBJECT_ID),
                 entry(LogKeys.ACL_ENABLED.name(), DataLabels.SYSTEM_BOOL),
                 entry(LogKeys.ACTIVE_TRANSACTION_SIZE.name(), DataLabels.SYSTEM_MEASUREMENT),

@@ -7,8 +7,6 @@
  */
 package com.nortevik.spark.util
 
-import org.apache.spark.util.SparkClassUtils
-
 /**
  * This is a wrapper around the real span, whose type is not known here.
  */
@@ -82,8 +80,8 @@ object DBRTracing {
    */
   @volatile private var _helper: DBRTracingHelper =
     try {
-      SparkClassUtils
-        .classForName("com.nortevik.spark.util.DatabricksTracingHelper")
+      Class
+        .forName("com.nortevik.spark.util.DatabricksTracingHelper")
         .newInstance()
         .asInstanceOf[DBRTracingHelper]
     } catch {

@@ -1,14 +1,12 @@
 /*
- * Finds the redactor once, reflectively, by looking up a named Scala object through Spark's class
- * loader. If the lookup raises ScalaReflectionException, a FallbackRedactor holding that exception
- * is used instead. Every later redact call then throws it rather than returning the text
+ * Finds the redactor once, reflectively, by looking up a named Scala object through this library's
+ * class loader. If the lookup raises ScalaReflectionException, a FallbackRedactor holding that
+ * exception is used instead. Every later redact call then throws it rather than returning the text
  * unredacted. NoOpRedactor returns its input unchanged.
  */
 package com.nortevik.spark.util
 
 import scala.reflect.runtime.universe
-
-import org.apache.spark.util.SparkClassUtils
 
 object NoOpRedactor extends Redactor {
   def redact(text: String): String = text
@@ -29,7 +27,7 @@ object LogRedactorHelper {
 
   val redactor: Redactor = {
     try {
-      val runtimeMirror = universe.runtimeMirror(SparkClassUtils.getSparkClassLoader)
+      val runtimeMirror = universe.runtimeMirror(getClass.getClassLoader)
       val module = runtimeMirror.staticModule("com.nortevik.spark.util.DatabricksSparkLogRedactor")
       val obj = runtimeMirror.reflectModule(module)
       obj.instance.asInstanceOf[Redactor]

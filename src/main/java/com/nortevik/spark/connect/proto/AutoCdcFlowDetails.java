@@ -1,12 +1,12 @@
 package com.nortevik.spark.connect.proto;
 
-public final class AutoCdcFlowDetails extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class AutoCdcFlowDetails extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:spark.connect.AutoCdcFlowDetails)
     AutoCdcFlowDetailsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use AutoCdcFlowDetails.newBuilder() to construct.
-  private AutoCdcFlowDetails(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private AutoCdcFlowDetails(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -34,14 +34,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private AutoCdcFlowDetails(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {
@@ -52,8 +52,8 @@ private static final long serialVersionUID = 0L;
     // come 0x200 and 0x400 for the two track-history lists, and 0x1000 and 0x2000 for the two
     // ignore-null-updates lists. It is kept apart from bitField0_, which records presence.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -238,12 +238,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly built message is attached to the exception, so callers can recover the fields
       // read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000002) != 0)) {
@@ -272,7 +272,7 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PipelinesExtensions.internal_static_spark_connect_AutoCdcFlowDetails_descriptor;
   }
@@ -316,8 +316,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs =
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs =
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       source_ = s;
       return s;
@@ -328,19 +328,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for source.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getSourceBytes() {
     // This is the reverse of getSource. The UTF-8 bytes are cached in source_ after the first
     // call.
     Object ref = source_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b =
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b =
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       source_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -832,13 +832,13 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order, and unknown fields are written last. Optional
     // fields are written only when their presence bit is set. An explicitly set false bool is
     // therefore still written, and an unset one is not.
     if (((bitField0_ & 0x00000001) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, source_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, source_);
     }
     for (int i = 0; i < keys_.size(); i++) {
       output.writeMessage(2, keys_.get(i));
@@ -901,66 +901,66 @@ private static final long serialVersionUID = 0L;
     // for an enclosing message would not match the bytes actually emitted.
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, source_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, source_);
     }
     for (int i = 0; i < keys_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, keys_.get(i));
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getSequenceBy());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, getWhere());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(5, ignoreNullUpdates_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(6, getApplyAsDeletes());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(7, getApplyAsTruncates());
     }
     for (int i = 0; i < columnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(8, columnList_.get(i));
     }
     for (int i = 0; i < exceptColumnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(9, exceptColumnList_.get(i));
     }
     if (storedAsScdType_ != SCDType.SCD_TYPE_UNSPECIFIED.getNumber()) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeEnumSize(10, storedAsScdType_);
     }
     for (int i = 0; i < trackHistoryColumnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(11, trackHistoryColumnList_.get(i));
     }
     for (int i = 0; i < trackHistoryExceptColumnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(12, trackHistoryExceptColumnList_.get(i));
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(13, once_);
     }
     for (int i = 0; i < ignoreNullUpdatesColumnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(14, ignoreNullUpdatesColumnList_.get(i));
     }
     for (int i = 0; i < ignoreNullUpdatesExceptColumnList_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(15, ignoreNullUpdatesExceptColumnList_.get(i));
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(16, getColumnsToUpdate());
     }
     size += unknownFields.getSerializedSize();
@@ -1074,7 +1074,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasIgnoreNullUpdates()) {
       hash = (37 * hash) + IGNORE_NULL_UPDATES_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getIgnoreNullUpdates());
     }
     if (hasApplyAsDeletes()) {
@@ -1107,7 +1107,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasOnce()) {
       hash = (37 * hash) + ONCE_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getOnce());
     }
     if (getIgnoreNullUpdatesColumnListCount() > 0) {
@@ -1130,34 +1130,34 @@ private static final long serialVersionUID = 0L;
 
   public static AutoCdcFlowDetails parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static AutoCdcFlowDetails parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AutoCdcFlowDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static AutoCdcFlowDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AutoCdcFlowDetails parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static AutoCdcFlowDetails parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -1165,14 +1165,14 @@ private static final long serialVersionUID = 0L;
    */
   public static AutoCdcFlowDetails parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static AutoCdcFlowDetails parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -1181,27 +1181,27 @@ private static final long serialVersionUID = 0L;
    */
   public static AutoCdcFlowDetails parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static AutoCdcFlowDetails parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AutoCdcFlowDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static AutoCdcFlowDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1233,10 +1233,10 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AutoCdcFlowDetails}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.AutoCdcFlowDetails)
       AutoCdcFlowDetailsOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return PipelinesExtensions.internal_static_spark_connect_AutoCdcFlowDetails_descriptor;
     }
@@ -1263,7 +1263,7 @@ private static final long serialVersionUID = 0L;
      * up front. Otherwise each one is created on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getKeysFieldBuilder();
         getSequenceByFieldBuilder();
@@ -1368,7 +1368,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return PipelinesExtensions.internal_static_spark_connect_AutoCdcFlowDetails_descriptor;
     }
@@ -1535,34 +1535,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof AutoCdcFlowDetails) {
         return mergeFrom((AutoCdcFlowDetails)other);
       } else {
@@ -1606,7 +1606,7 @@ private static final long serialVersionUID = 0L;
             keys_ = other.keys_;
             bitField0_ = (bitField0_ & ~0x00000002);
             keysBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getKeysFieldBuilder() : null;
           } else {
             keysBuilder_.addAllMessages(other.keys_);
@@ -1649,7 +1649,7 @@ private static final long serialVersionUID = 0L;
             columnList_ = other.columnList_;
             bitField0_ = (bitField0_ & ~0x00000080);
             columnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getColumnListFieldBuilder() : null;
           } else {
             columnListBuilder_.addAllMessages(other.columnList_);
@@ -1675,7 +1675,7 @@ private static final long serialVersionUID = 0L;
             exceptColumnList_ = other.exceptColumnList_;
             bitField0_ = (bitField0_ & ~0x00000100);
             exceptColumnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getExceptColumnListFieldBuilder() : null;
           } else {
             exceptColumnListBuilder_.addAllMessages(other.exceptColumnList_);
@@ -1706,7 +1706,7 @@ private static final long serialVersionUID = 0L;
             trackHistoryColumnList_ = other.trackHistoryColumnList_;
             bitField0_ = (bitField0_ & ~0x00000200);
             trackHistoryColumnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getTrackHistoryColumnListFieldBuilder() : null;
           } else {
             trackHistoryColumnListBuilder_.addAllMessages(other.trackHistoryColumnList_);
@@ -1732,7 +1732,7 @@ private static final long serialVersionUID = 0L;
             trackHistoryExceptColumnList_ = other.trackHistoryExceptColumnList_;
             bitField0_ = (bitField0_ & ~0x00000400);
             trackHistoryExceptColumnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getTrackHistoryExceptColumnListFieldBuilder() : null;
           } else {
             trackHistoryExceptColumnListBuilder_.addAllMessages(other.trackHistoryExceptColumnList_);
@@ -1761,7 +1761,7 @@ private static final long serialVersionUID = 0L;
             ignoreNullUpdatesColumnList_ = other.ignoreNullUpdatesColumnList_;
             bitField0_ = (bitField0_ & ~0x00001000);
             ignoreNullUpdatesColumnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getIgnoreNullUpdatesColumnListFieldBuilder() : null;
           } else {
             ignoreNullUpdatesColumnListBuilder_.addAllMessages(other.ignoreNullUpdatesColumnList_);
@@ -1787,7 +1787,7 @@ private static final long serialVersionUID = 0L;
             ignoreNullUpdatesExceptColumnList_ = other.ignoreNullUpdatesExceptColumnList_;
             bitField0_ = (bitField0_ & ~0x00002000);
             ignoreNullUpdatesExceptColumnListBuilder_ =
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getIgnoreNullUpdatesExceptColumnListFieldBuilder() : null;
           } else {
             ignoreNullUpdatesExceptColumnListBuilder_.addAllMessages(other.ignoreNullUpdatesExceptColumnList_);
@@ -1811,8 +1811,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // If parsing fails, the fields read before the error are still merged into this builder. The
       // exception is rethrown only after that, so a failed call can leave the builder partly
@@ -1820,7 +1820,7 @@ private static final long serialVersionUID = 0L;
       AutoCdcFlowDetails parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (AutoCdcFlowDetails) e.getUnfinishedMessage();
         // If the parse error wraps an IOException, that original IOException is rethrown instead.
         throw e.unwrapIOException();
@@ -1858,8 +1858,8 @@ private static final long serialVersionUID = 0L;
     public String getSource() {
       Object ref = source_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         source_ = s;
         return s;
@@ -1871,17 +1871,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string source = 1;</code>
      * @return The bytes for source.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getSourceBytes() {
       Object ref = source_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         source_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1915,7 +1915,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setSourceBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Bytes that are not valid UTF-8 are rejected, matching what parsing enforces.
       checkByteStringIsUtf8(value);
@@ -1939,7 +1939,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> keysBuilder_;
 
     /**
@@ -2073,7 +2073,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (keysBuilder_ == null) {
         ensureKeysIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, keys_);
         onChanged();
       } else {
@@ -2159,14 +2159,14 @@ private static final long serialVersionUID = 0L;
          getKeysBuilderList() {
       return getKeysFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getKeysFieldBuilder() {
       // The new field builder takes over the current list, together with the flag saying whether
       // this builder owns it. keys_ is then set to null, so from here on every accessor must go
       // through keysBuilder_.
       if (keysBuilder_ == null) {
-        keysBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        keysBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 keys_,
                 ((bitField0_ & 0x00000002) != 0),
@@ -2178,7 +2178,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression sequenceBy_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> sequenceByBuilder_;
     /**
      * <code>optional .spark.connect.Expression sequence_by = 3;</code>
@@ -2287,13 +2287,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .spark.connect.Expression sequence_by = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getSequenceByFieldBuilder() {
       // The field builder is seeded with the current value, or with the default instance if the
       // field is absent. The plain field is then nulled so there is a single source of truth.
       if (sequenceByBuilder_ == null) {
-        sequenceByBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        sequenceByBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getSequenceBy(),
                 getParentForChildren(),
@@ -2304,7 +2304,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression where_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> whereBuilder_;
     /**
      * <code>optional .spark.connect.Expression where = 4;</code>
@@ -2408,11 +2408,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .spark.connect.Expression where = 4;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getWhereFieldBuilder() {
       if (whereBuilder_ == null) {
-        whereBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        whereBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getWhere(),
                 getParentForChildren(),
@@ -2461,7 +2461,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression applyAsDeletes_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> applyAsDeletesBuilder_;
     /**
      * <code>optional .spark.connect.Expression apply_as_deletes = 6;</code>
@@ -2565,11 +2565,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .spark.connect.Expression apply_as_deletes = 6;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getApplyAsDeletesFieldBuilder() {
       if (applyAsDeletesBuilder_ == null) {
-        applyAsDeletesBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        applyAsDeletesBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getApplyAsDeletes(),
                 getParentForChildren(),
@@ -2580,7 +2580,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression applyAsTruncates_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> applyAsTruncatesBuilder_;
     /**
      * <code>optional .spark.connect.Expression apply_as_truncates = 7;</code>
@@ -2684,11 +2684,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .spark.connect.Expression apply_as_truncates = 7;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getApplyAsTruncatesFieldBuilder() {
       if (applyAsTruncatesBuilder_ == null) {
-        applyAsTruncatesBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        applyAsTruncatesBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getApplyAsTruncates(),
                 getParentForChildren(),
@@ -2707,7 +2707,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> columnListBuilder_;
 
     /**
@@ -2839,7 +2839,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (columnListBuilder_ == null) {
         ensureColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, columnList_);
         onChanged();
       } else {
@@ -2923,11 +2923,11 @@ private static final long serialVersionUID = 0L;
          getColumnListBuilderList() {
       return getColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getColumnListFieldBuilder() {
       if (columnListBuilder_ == null) {
-        columnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        columnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 columnList_,
                 ((bitField0_ & 0x00000080) != 0),
@@ -2947,7 +2947,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> exceptColumnListBuilder_;
 
     /**
@@ -3079,7 +3079,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (exceptColumnListBuilder_ == null) {
         ensureExceptColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, exceptColumnList_);
         onChanged();
       } else {
@@ -3163,11 +3163,11 @@ private static final long serialVersionUID = 0L;
          getExceptColumnListBuilderList() {
       return getExceptColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getExceptColumnListFieldBuilder() {
       if (exceptColumnListBuilder_ == null) {
-        exceptColumnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        exceptColumnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 exceptColumnList_,
                 ((bitField0_ & 0x00000100) != 0),
@@ -3242,7 +3242,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> trackHistoryColumnListBuilder_;
 
     /**
@@ -3374,7 +3374,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (trackHistoryColumnListBuilder_ == null) {
         ensureTrackHistoryColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, trackHistoryColumnList_);
         onChanged();
       } else {
@@ -3458,11 +3458,11 @@ private static final long serialVersionUID = 0L;
          getTrackHistoryColumnListBuilderList() {
       return getTrackHistoryColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getTrackHistoryColumnListFieldBuilder() {
       if (trackHistoryColumnListBuilder_ == null) {
-        trackHistoryColumnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        trackHistoryColumnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 trackHistoryColumnList_,
                 ((bitField0_ & 0x00000200) != 0),
@@ -3482,7 +3482,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> trackHistoryExceptColumnListBuilder_;
 
     /**
@@ -3614,7 +3614,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (trackHistoryExceptColumnListBuilder_ == null) {
         ensureTrackHistoryExceptColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, trackHistoryExceptColumnList_);
         onChanged();
       } else {
@@ -3698,11 +3698,11 @@ private static final long serialVersionUID = 0L;
          getTrackHistoryExceptColumnListBuilderList() {
       return getTrackHistoryExceptColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getTrackHistoryExceptColumnListFieldBuilder() {
       if (trackHistoryExceptColumnListBuilder_ == null) {
-        trackHistoryExceptColumnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        trackHistoryExceptColumnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 trackHistoryExceptColumnList_,
                 ((bitField0_ & 0x00000400) != 0),
@@ -3760,7 +3760,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> ignoreNullUpdatesColumnListBuilder_;
 
     /**
@@ -3892,7 +3892,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (ignoreNullUpdatesColumnListBuilder_ == null) {
         ensureIgnoreNullUpdatesColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, ignoreNullUpdatesColumnList_);
         onChanged();
       } else {
@@ -3976,11 +3976,11 @@ private static final long serialVersionUID = 0L;
          getIgnoreNullUpdatesColumnListBuilderList() {
       return getIgnoreNullUpdatesColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getIgnoreNullUpdatesColumnListFieldBuilder() {
       if (ignoreNullUpdatesColumnListBuilder_ == null) {
-        ignoreNullUpdatesColumnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        ignoreNullUpdatesColumnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 ignoreNullUpdatesColumnList_,
                 ((bitField0_ & 0x00001000) != 0),
@@ -4000,7 +4000,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> ignoreNullUpdatesExceptColumnListBuilder_;
 
     /**
@@ -4132,7 +4132,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression> values) {
       if (ignoreNullUpdatesExceptColumnListBuilder_ == null) {
         ensureIgnoreNullUpdatesExceptColumnListIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, ignoreNullUpdatesExceptColumnList_);
         onChanged();
       } else {
@@ -4216,11 +4216,11 @@ private static final long serialVersionUID = 0L;
          getIgnoreNullUpdatesExceptColumnListBuilderList() {
       return getIgnoreNullUpdatesExceptColumnListFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getIgnoreNullUpdatesExceptColumnListFieldBuilder() {
       if (ignoreNullUpdatesExceptColumnListBuilder_ == null) {
-        ignoreNullUpdatesExceptColumnListBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        ignoreNullUpdatesExceptColumnListBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 ignoreNullUpdatesExceptColumnList_,
                 ((bitField0_ & 0x00002000) != 0),
@@ -4232,7 +4232,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression columnsToUpdate_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> columnsToUpdateBuilder_;
     /**
      * <code>optional .spark.connect.Expression columns_to_update = 16;</code>
@@ -4336,11 +4336,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .spark.connect.Expression columns_to_update = 16;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>
         getColumnsToUpdateFieldBuilder() {
       if (columnsToUpdateBuilder_ == null) {
-        columnsToUpdateBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        columnsToUpdateBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getColumnsToUpdate(),
                 getParentForChildren(),
@@ -4351,13 +4351,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -4378,24 +4378,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<AutoCdcFlowDetails>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<AutoCdcFlowDetails>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<AutoCdcFlowDetails>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<AutoCdcFlowDetails>() {
     @Override
     public AutoCdcFlowDetails parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // All parse entry points end here, in the parsing constructor.
       return new AutoCdcFlowDetails(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<AutoCdcFlowDetails> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<AutoCdcFlowDetails> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<AutoCdcFlowDetails> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<AutoCdcFlowDetails> getParserForType() {
     return PARSER;
   }
 

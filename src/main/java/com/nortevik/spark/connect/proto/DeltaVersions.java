@@ -5,21 +5,21 @@ package com.nortevik.spark.connect.proto;
  * of each of its four message types. All of them are set once in the static initializer below.
  */
 public final class DeltaVersions {
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_ResolveUsedDeltaVersionsRequest_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_ResolveUsedDeltaVersionsRequest_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_ResolveUsedDeltaVersionsResponse_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_ResolveUsedDeltaVersionsResponse_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_UsedDeltaVersion_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_UsedDeltaVersion_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_CompositeId_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_CompositeId_fieldAccessorTable;
 
   private DeltaVersions() {}
@@ -29,21 +29,21 @@ public final class DeltaVersions {
    * here.
    */
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite registry) {}
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite registry) {}
 
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistry registry) {
+      org.sparkproject.com.google.protobuf.ExtensionRegistry registry) {
     // The cast selects the Lite overload. Without it, overload resolution picks this same method,
     // and the call recurses forever.
-    registerAllExtensions((org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite) registry);
+    registerAllExtensions((org.sparkproject.com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  public static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+  public static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
-  private static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+  private static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
 
   static {
@@ -61,16 +61,16 @@ public final class DeltaVersions {
           + "\007version\030\002 \001(\003R\007version\"E\n"
           + "\013CompositeId\022\031\n"
           + "\btable_id\030\001 \001(\tR\007tableId\022\033\n"
-          + "\tdata_path\030\002 \001(\tR\bdataPathB&\n"
-          + "\"com.nortevik.spark.connect.protoP\001b\006proto3"
+          + "\tdata_path\030\002 \001(\tR\bdataPathB$\n"
+          + " com.nortevik.spark.connect.protoP\001b\006proto3"
     };
     // Common's descriptor is passed as a dependency because this file imports common.proto. The
     // build resolves cross-file type references against it.
     descriptor =
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+        org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(
                 descriptorData,
-                new org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor[] {
+                new org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor[] {
                   org.apache.spark.connect.proto.Common.getDescriptor(),
                 });
     // Indices 0 to 3 follow the order in which the messages are declared in the descriptor.
@@ -80,7 +80,7 @@ public final class DeltaVersions {
     // Accessor names are the camel-cased field names, listed in field order. They must match the
     // getter and setter names of the message class.
     internal_static_spark_connect_ResolveUsedDeltaVersionsRequest_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_ResolveUsedDeltaVersionsRequest_descriptor,
             new String[] {
               "Identifiers",
@@ -88,7 +88,7 @@ public final class DeltaVersions {
     internal_static_spark_connect_ResolveUsedDeltaVersionsResponse_descriptor =
         getDescriptor().getMessageTypes().get(1);
     internal_static_spark_connect_ResolveUsedDeltaVersionsResponse_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_ResolveUsedDeltaVersionsResponse_descriptor,
             new String[] {
               "UsedDeltaVersions", "Hmac",
@@ -96,7 +96,7 @@ public final class DeltaVersions {
     internal_static_spark_connect_UsedDeltaVersion_descriptor =
         getDescriptor().getMessageTypes().get(2);
     internal_static_spark_connect_UsedDeltaVersion_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_UsedDeltaVersion_descriptor,
             new String[] {
               "CompositeId", "Version",
@@ -104,7 +104,7 @@ public final class DeltaVersions {
     internal_static_spark_connect_CompositeId_descriptor =
         getDescriptor().getMessageTypes().get(3);
     internal_static_spark_connect_CompositeId_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_CompositeId_descriptor,
             new String[] {
               "TableId", "DataPath",

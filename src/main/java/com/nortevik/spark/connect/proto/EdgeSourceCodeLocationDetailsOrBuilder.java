@@ -1,6 +1,6 @@
 package com.nortevik.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by EdgeSourceCodeLocationDetails and its Builder.

@@ -3,7 +3,7 @@ package com.nortevik.spark.connect.proto;
 /**
  * Protobuf type {@code spark_connect.EdgeTableDetails}
  */
-public final class EdgeTableDetails extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class EdgeTableDetails extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:spark_connect.EdgeTableDetails)
     EdgeTableDetailsOrBuilder {
@@ -15,7 +15,7 @@ private static final long serialVersionUID = 0L;
    */
   private int bitField0_;
   // Use EdgeTableDetails.newBuilder() to construct.
-  private EdgeTableDetails(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private EdgeTableDetails(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private EdgeTableDetails() {
@@ -31,14 +31,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private EdgeTableDetails(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // Starts from the defaults so that fields absent from the input read as their default values.
     this();
     // A null registry is rejected before any input is read.
@@ -48,8 +48,8 @@ private static final long serialVersionUID = 0L;
     // Records only whether the map was allocated during this parse. It is separate from
     // bitField0_, whose 0x08 bit means private in the message layout.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -95,11 +95,11 @@ private static final long serialVersionUID = 0L;
           // repeated key keeps the last value read.
           case 34: {
             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-              sqlConf_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+              sqlConf_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
                   SqlConfDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000008;
             }
-            org.sparkproject.connect.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+            org.sparkproject.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
             sqlConf__ = input.readMessage(
                 SqlConfDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             sqlConf_.getMutableMap().put(
@@ -131,11 +131,11 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly filled message so callers can recover what was read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so an unfinished message still carries the unknown fields read so
@@ -144,13 +144,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+  protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
       int number) {
     // Only field 4 is a map. Reflection asking for any other number is an error.
     switch (number) {
@@ -162,7 +162,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -232,8 +232,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       rowFilter_ = s;
       return s;
@@ -244,18 +244,18 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for rowFilter.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getRowFilterBytes() {
     // Caches the UTF-8 encoding so that repeated serialization does not encode the string again.
     Object ref = rowFilter_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       rowFilter_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -265,23 +265,23 @@ private static final long serialVersionUID = 0L;
    * the key and the value are strings.
    */
   private static final class SqlConfDefaultEntryHolder {
-    static final org.sparkproject.connect.com.google.protobuf.MapEntry<
+    static final org.sparkproject.com.google.protobuf.MapEntry<
         java.lang.String, java.lang.String> defaultEntry =
-            org.sparkproject.connect.com.google.protobuf.MapEntry
+            org.sparkproject.com.google.protobuf.MapEntry
             .<java.lang.String, java.lang.String>newDefaultInstance(
                 PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_descriptor, 
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "");
   }
-  private org.sparkproject.connect.com.google.protobuf.MapField<
+  private org.sparkproject.com.google.protobuf.MapField<
       java.lang.String, java.lang.String> sqlConf_;
-  private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+  private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
   internalGetSqlConf() {
     // An absent map reads as an empty map field. Nothing is allocated here.
     if (sqlConf_ == null) {
-      return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+      return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
           SqlConfDefaultEntryHolder.defaultEntry);
     }
     return sqlConf_;
@@ -388,8 +388,8 @@ java.lang.String defaultValue) {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       path_ = s;
       return s;
@@ -400,17 +400,17 @@ java.lang.String defaultValue) {
    * @return The bytes for path.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getPathBytes() {
     Object ref = path_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       path_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -430,7 +430,7 @@ java.lang.String defaultValue) {
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(1, getTableDetails());
@@ -439,11 +439,11 @@ java.lang.String defaultValue) {
       output.writeBool(2, clusterByAuto_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, rowFilter_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, rowFilter_);
     }
     // The map is written between fields 3 and 5 to keep field-number order. An empty map writes
     // nothing.
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3
       .serializeStringMapTo(
         output,
         internalGetSqlConf(),
@@ -453,7 +453,7 @@ java.lang.String defaultValue) {
       output.writeBool(5, private_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, path_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, path_);
     }
     // Unknown fields go last, after all known fields.
     unknownFields.writeTo(output);
@@ -467,34 +467,34 @@ java.lang.String defaultValue) {
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getTableDetails());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(2, clusterByAuto_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, rowFilter_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, rowFilter_);
     }
     // Each map entry is sized as a separate field-4 message built from its key and value, matching
     // how writeTo emits it.
     for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
          : internalGetSqlConf().getMap().entrySet()) {
-      org.sparkproject.connect.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+      org.sparkproject.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
       sqlConf__ = SqlConfDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, sqlConf__);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(5, private_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, path_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, path_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -562,7 +562,7 @@ java.lang.String defaultValue) {
     }
     if (hasClusterByAuto()) {
       hash = (37 * hash) + CLUSTER_BY_AUTO_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getClusterByAuto());
     }
     if (hasRowFilter()) {
@@ -576,7 +576,7 @@ java.lang.String defaultValue) {
     }
     if (hasPrivate()) {
       hash = (37 * hash) + PRIVATE_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getPrivate());
     }
     if (hasPath()) {
@@ -590,73 +590,73 @@ java.lang.String defaultValue) {
 
   public static EdgeTableDetails parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static EdgeTableDetails parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static EdgeTableDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static EdgeTableDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static EdgeTableDetails parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static EdgeTableDetails parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static EdgeTableDetails parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static EdgeTableDetails parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static EdgeTableDetails parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static EdgeTableDetails parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static EdgeTableDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static EdgeTableDetails parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -686,16 +686,16 @@ java.lang.String defaultValue) {
    * Protobuf type {@code spark_connect.EdgeTableDetails}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark_connect.EdgeTableDetails)
       EdgeTableDetailsOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
         int number) {
       switch (number) {
         case 4:
@@ -706,7 +706,7 @@ java.lang.String defaultValue) {
       }
     }
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMutableMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMutableMapField(
         int number) {
       switch (number) {
         case 4:
@@ -717,7 +717,7 @@ java.lang.String defaultValue) {
       }
     }
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -737,7 +737,7 @@ java.lang.String defaultValue) {
      * When the library forces field builders, the nested builder for field 1 is created up front.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getTableDetailsFieldBuilder();
       }
@@ -768,7 +768,7 @@ java.lang.String defaultValue) {
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return PipelinesExtensions.internal_static_spark_connect_EdgeTableDetails_descriptor;
     }
@@ -841,34 +841,34 @@ java.lang.String defaultValue) {
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof EdgeTableDetails) {
         return mergeFrom((EdgeTableDetails)other);
       } else {
@@ -918,13 +918,13 @@ java.lang.String defaultValue) {
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       EdgeTableDetails parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error the fields read so far are still merged in by the finally block. The
         // underlying IOException is then rethrown.
         parsedMessage = (EdgeTableDetails) e.getUnfinishedMessage();
@@ -944,7 +944,7 @@ java.lang.String defaultValue) {
     private int bitField0_;
 
     private org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails tableDetails_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails.Builder, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetailsOrBuilder> tableDetailsBuilder_;
     /**
      * @return Whether the tableDetails field is set.
@@ -1030,11 +1030,11 @@ java.lang.String defaultValue) {
             org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails.getDefaultInstance() : tableDetails_;
       }
     }
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails.Builder, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetailsOrBuilder> 
         getTableDetailsFieldBuilder() {
       if (tableDetailsBuilder_ == null) {
-        tableDetailsBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        tableDetailsBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetails.Builder, org.apache.spark.connect.proto.PipelineCommand.DefineOutput.TableDetailsOrBuilder>(
                 getTableDetails(),
                 getParentForChildren(),
@@ -1100,8 +1100,8 @@ java.lang.String defaultValue) {
     public String getRowFilter() {
       Object ref = rowFilter_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         rowFilter_ = s;
         return s;
@@ -1113,17 +1113,17 @@ java.lang.String defaultValue) {
      * <code>optional string row_filter = 3;</code>
      * @return The bytes for rowFilter.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getRowFilterBytes() {
       Object ref = rowFilter_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         rowFilter_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1158,7 +1158,7 @@ java.lang.String defaultValue) {
      * @return This builder for chaining.
      */
     public Builder setRowFilterBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1170,23 +1170,23 @@ java.lang.String defaultValue) {
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.MapField<
+    private org.sparkproject.com.google.protobuf.MapField<
         java.lang.String, java.lang.String> sqlConf_;
-    private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+    private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
     internalGetSqlConf() {
       if (sqlConf_ == null) {
-        return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+        return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
             SqlConfDefaultEntryHolder.defaultEntry);
       }
       return sqlConf_;
     }
-    private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+    private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
     internalGetMutableSqlConf() {
       // Marks the builder changed on every request for mutable access, even when the caller then
       // changes nothing.
       onChanged();;
       if (sqlConf_ == null) {
-        sqlConf_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+        sqlConf_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
             SqlConfDefaultEntryHolder.defaultEntry);
       }
       // Copy-on-write. After buildPartial has frozen and shared this map, an in-place change would
@@ -1363,8 +1363,8 @@ java.lang.String defaultValue) {
     public String getPath() {
       Object ref = path_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         path_ = s;
         return s;
@@ -1376,17 +1376,17 @@ java.lang.String defaultValue) {
      * <code>optional string path = 6;</code>
      * @return The bytes for path.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getPathBytes() {
       Object ref = path_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         path_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1420,7 +1420,7 @@ java.lang.String defaultValue) {
      * @return This builder for chaining.
      */
     public Builder setPathBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1432,13 +1432,13 @@ java.lang.String defaultValue) {
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1458,25 +1458,25 @@ java.lang.String defaultValue) {
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<EdgeTableDetails>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<EdgeTableDetails>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<EdgeTableDetails>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<EdgeTableDetails>() {
     @Override
     public EdgeTableDetails parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every parseFrom variant ends here. The parsing constructor fills the message, and errors
       // carry the unfinished message.
       return new EdgeTableDetails(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<EdgeTableDetails> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<EdgeTableDetails> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<EdgeTableDetails> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<EdgeTableDetails> getParserForType() {
     return PARSER;
   }
 

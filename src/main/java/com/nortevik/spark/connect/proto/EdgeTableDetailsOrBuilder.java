@@ -3,8 +3,8 @@ package com.nortevik.spark.connect.proto;
 import java.util.Map;
 
 import org.apache.spark.connect.proto.PipelineCommand;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. sql_conf is a string map. getSqlConf is a

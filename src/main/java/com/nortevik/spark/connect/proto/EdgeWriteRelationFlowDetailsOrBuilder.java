@@ -1,8 +1,8 @@
 package com.nortevik.spark.connect.proto;
 
 import org.apache.spark.connect.proto.PipelineCommand;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. Each has method reports whether that optional

@@ -6,7 +6,7 @@ package com.nortevik.spark.connect.proto;
  * ordinal.
  */
 public enum ExpectationViolationAction
-        implements org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum {
+        implements org.sparkproject.com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>UNSPECIFIED = 0;</code>
      */
@@ -86,20 +86,20 @@ public enum ExpectationViolationAction
         }
     }
 
-    public static org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction> internalGetValueMap() {
+    public static org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction> internalGetValueMap() {
         return internalValueMap;
     }
 
     /**
      * Lookup by number delegates to forNumber, so an unknown number gives null here too.
      */
-    private static final org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction> internalValueMap = new org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction>() {
+    private static final org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction> internalValueMap = new org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<ExpectationViolationAction>() {
         public ExpectationViolationAction findValueByNumber(int number) {
             return ExpectationViolationAction.forNumber(number);
         }
     };
 
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
         if (this == UNRECOGNIZED) {
             throw new java.lang.IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
@@ -109,11 +109,11 @@ public enum ExpectationViolationAction
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+    public static final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
         // Index 1 is this enum's position among the file's enum types. Reordering enums in the
         // file would silently return the wrong descriptor. The first call also runs
         // PipelinesExtensions' static initializer.
@@ -127,7 +127,7 @@ public enum ExpectationViolationAction
     private static final ExpectationViolationAction[] VALUES = values();
 
     public static ExpectationViolationAction valueOf(
-            org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -13,15 +13,15 @@ public final class PipelinesExtensions {
      * The body is empty, so nothing is added to the registry. Callers can still invoke it in the
      * same way as for files that declare extensions.
      */
-    public static void registerAllExtensions(org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite registry) {
+    public static void registerAllExtensions(org.sparkproject.com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     /**
      * The full registry is a subtype of the lite one, so this overload casts and delegates to
      * avoid two diverging bodies.
      */
-    public static void registerAllExtensions(org.sparkproject.connect.com.google.protobuf.ExtensionRegistry registry) {
-        registerAllExtensions((org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite) registry);
+    public static void registerAllExtensions(org.sparkproject.com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions((org.sparkproject.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     /**
@@ -29,48 +29,48 @@ public final class PipelinesExtensions {
      * Message classes in this package read them to reach their descriptor and reflective
      * accessors.
      */
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_AutoCdcFlowDetails_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_AutoCdcFlowDetails_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_EdgeTableDetails_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_EdgeTableDetails_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_EdgeSourceCodeLocationDetails_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_EdgeSourceCodeLocationDetails_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_EdgeWriteRelationFlowDetails_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_EdgeWriteRelationFlowDetails_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_DeprecatedAPIUsagePipelineCommand_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_DeprecatedAPIUsagePipelineCommand_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_DatasetExpectation_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_DatasetExpectation_fieldAccessorTable;
-    static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             internal_static_spark_connect_DefineDatasetExpectationsPipelineCommand_descriptor;
-    static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_spark_connect_DefineDatasetExpectationsPipelineCommand_fieldAccessorTable;
 
     /**
      * The first call triggers the static initializer. After that it always returns the same fully
      * built descriptor.
      */
-    public static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+    public static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
@@ -79,7 +79,7 @@ public final class PipelinesExtensions {
      * This field is not final because it is assigned inside the static block. Nothing else writes
      * to it.
      */
-    private static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+    private static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -177,16 +177,16 @@ public final class PipelinesExtensions {
                         "PE_UNSPECIFIED\020\000\022\016\n\nSCD_TYPE_1\020\001\022\016\n\nSCD_" +
                         "TYPE_2\020\002*L\n\032ExpectationViolationAction\022\017" +
                         "\n\013UNSPECIFIED\020\000\022\t\n\005ALLOW\020\001\022\010\n\004DROP\020\002\022\010\n\004F" +
-                        "AIL\020\003B&\n\"com.nortevik.spark.connect.pro" +
+                        "AIL\020\003B$\n com.nortevik.spark.connect.pro" +
                         "toP\001b\006proto3"
         };
         // The dependency descriptors must be built before this one, because message fields here
         // refer to types defined in them. Evaluating the array calls each getDescriptor first. The
         // descriptor is assigned before the getDescriptor() calls below, which would otherwise
         // return null.
-        descriptor = org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor[] {
+                        new org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor[] {
                                 org.apache.spark.connect.proto.Common.getDescriptor(),
                                 org.apache.spark.connect.proto.Expressions.getDescriptor(),
                                 org.apache.spark.connect.proto.Pipelines.getDescriptor(),
@@ -198,7 +198,7 @@ public final class PipelinesExtensions {
         // Names pair with the descriptor's fields and then its oneofs, strictly by position. Here
         // there are 16 field names followed by 8 oneof names, 24 in all. Repeated fields such as
         // Keys and ColumnList, and StoredAsScdType, appear only in the first group.
-        internal_static_spark_connect_AutoCdcFlowDetails_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_AutoCdcFlowDetails_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_AutoCdcFlowDetails_descriptor,
                 new String[] {"Source", "Keys", "SequenceBy", "Where", "IgnoreNullUpdates", "ApplyAsDeletes",
                         "ApplyAsTruncates", "ColumnList", "ExceptColumnList", "StoredAsScdType",
@@ -209,7 +209,7 @@ public final class PipelinesExtensions {
                 getDescriptor().getMessageTypes().get(1);
         // Six field names are followed by five oneof names. SqlConf is the only field without a
         // matching oneof name.
-        internal_static_spark_connect_EdgeTableDetails_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_EdgeTableDetails_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_EdgeTableDetails_descriptor,
                 new String[] {"TableDetails", "ClusterByAuto", "RowFilter", "SqlConf", "Private", "Path",
                         "TableDetails", "ClusterByAuto", "RowFilter", "Private", "Path",});
@@ -218,20 +218,20 @@ public final class PipelinesExtensions {
         internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_descriptor =
                 internal_static_spark_connect_EdgeTableDetails_descriptor.getNestedTypes().get(0);
         // There are only the two entry fields, Key and Value, with no oneof names after them.
-        internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_EdgeTableDetails_SqlConfEntry_descriptor,
                 new String[] {"Key", "Value",});
         internal_static_spark_connect_EdgeSourceCodeLocationDetails_descriptor =
                 getDescriptor().getMessageTypes().get(2);
         // One field name and one oneof name make two entries, which is why the same name appears
         // twice.
-        internal_static_spark_connect_EdgeSourceCodeLocationDetails_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_EdgeSourceCodeLocationDetails_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_EdgeSourceCodeLocationDetails_descriptor,
                 new String[] {"CellNumber", "CellNumber",});
         internal_static_spark_connect_EdgeWriteRelationFlowDetails_descriptor =
                 getDescriptor().getMessageTypes().get(3);
         // Three field names are followed by three oneof names, in the same order as the fields.
-        internal_static_spark_connect_EdgeWriteRelationFlowDetails_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_EdgeWriteRelationFlowDetails_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_EdgeWriteRelationFlowDetails_descriptor,
                 new String[] {"RelationFlowDetails", "OutputMode", "Comment", "RelationFlowDetails", "OutputMode",
                         "Comment",});
@@ -239,21 +239,21 @@ public final class PipelinesExtensions {
                 getDescriptor().getMessageTypes().get(4);
         // Four field names are followed by four oneof names. The second group must keep the order
         // of the first.
-        internal_static_spark_connect_DeprecatedAPIUsagePipelineCommand_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_DeprecatedAPIUsagePipelineCommand_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_DeprecatedAPIUsagePipelineCommand_descriptor,
                 new String[] {"DataflowGraphId", "DeprecatedFeature", "Message", "SourceCodeLocation",
                         "DataflowGraphId", "DeprecatedFeature", "Message", "SourceCodeLocation",});
         internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_descriptor =
                 getDescriptor().getMessageTypes().get(5);
         // Four field names are followed by four oneof names, so the array has eight entries.
-        internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_UnsupportedAPIUsagePipelineCommand_descriptor,
                 new String[] {"DataflowGraphId", "Operation", "Message", "SourceCodeLocation", "DataflowGraphId",
                         "Operation", "Message", "SourceCodeLocation",});
         internal_static_spark_connect_DatasetExpectation_descriptor =
                 getDescriptor().getMessageTypes().get(6);
         // Five field names are followed by five oneof names, so the array has ten entries.
-        internal_static_spark_connect_DatasetExpectation_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_DatasetExpectation_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_DatasetExpectation_descriptor,
                 new String[] {"Name", "Invariant", "Action", "DatasetIdentifier", "SourceCodeLocation", "Name",
                         "Invariant", "Action", "DatasetIdentifier", "SourceCodeLocation",});
@@ -261,7 +261,7 @@ public final class PipelinesExtensions {
                 getDescriptor().getMessageTypes().get(7);
         // Two field names are followed by one oneof name. Expectations is repeated, so it has no
         // oneof entry.
-        internal_static_spark_connect_DefineDatasetExpectationsPipelineCommand_fieldAccessorTable = new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_spark_connect_DefineDatasetExpectationsPipelineCommand_fieldAccessorTable = new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_spark_connect_DefineDatasetExpectationsPipelineCommand_descriptor,
                 new String[] {"DataflowGraphId", "Expectations", "DataflowGraphId",});
         // These calls touch each dependency class so that its static initialization has completed

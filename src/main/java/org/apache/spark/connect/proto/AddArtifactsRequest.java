@@ -6,11 +6,11 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.AddArtifactsRequest}
  */
 public final class AddArtifactsRequest extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     AddArtifactsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use AddArtifactsRequest.newBuilder() to construct.
-  private AddArtifactsRequest(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private AddArtifactsRequest(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private AddArtifactsRequest() {
@@ -29,22 +29,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private AddArtifactsRequest(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // The registry is checked eagerly. A null fails at once, before any input is consumed.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -156,14 +156,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly built message is attached to the exception, so callers can still recover the
       // fields read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Any other I/O failure is rethrown as InvalidProtocolBufferException with the partial
       // message attached, so callers handle a single exception type.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so a partial message always carries the unknown fields
@@ -172,13 +172,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up lazily on first use of this table, then reused.
     return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_fieldAccessorTable
@@ -187,13 +187,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface ArtifactChunkOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>bytes data = 1;</code>
      * @return The data.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString getData();
+    org.sparkproject.com.google.protobuf.ByteString getData();
 
     /**
      * <code>int64 crc = 2;</code>
@@ -205,17 +205,17 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AddArtifactsRequest.ArtifactChunk}
    */
   public static final class ArtifactChunk extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       ArtifactChunkOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ArtifactChunk.newBuilder() to construct.
-    private ArtifactChunk(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private ArtifactChunk(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ArtifactChunk() {
       // Default data is the shared EMPTY instance, which ArtifactChunk.Builder.mergeFrom relies on
       // as its "unset" marker.
-      data_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+      data_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
     }
 
     @Override
@@ -226,20 +226,20 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private ArtifactChunk(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -270,23 +270,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_ArtifactChunk_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_ArtifactChunk_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -294,13 +294,13 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
-    private org.sparkproject.connect.com.google.protobuf.ByteString data_;
+    private org.sparkproject.com.google.protobuf.ByteString data_;
     /**
      * <code>bytes data = 1;</code>
      * @return The data.
      */
     @Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString getData() {
+    public org.sparkproject.com.google.protobuf.ByteString getData() {
       return data_;
     }
 
@@ -331,7 +331,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (!data_.isEmpty()) {
         output.writeBytes(1, data_);
@@ -354,11 +354,11 @@ private static final long serialVersionUID = 0L;
       // Worked example: 3 data bytes with crc 1 give 1 tag + 1 length + 3 bytes, plus 1 tag + 1
       // varint byte, for 7 bytes. A negative crc takes a 10-byte varint.
       if (!data_.isEmpty()) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeBytesSize(1, data_);
       }
       if (crc_ != 0L) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeInt64Size(2, crc_);
       }
       size += unknownFields.getSerializedSize();
@@ -399,7 +399,7 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + CRC_FIELD_NUMBER;
       // hashLong folds the 64-bit value into an int by xoring its two halves. For example, crc 5
       // gives 5, and crc 0x100000005 gives 5 ^ 1 = 4.
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
           getCrc());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -408,34 +408,34 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     /**
@@ -443,14 +443,14 @@ private static final long serialVersionUID = 0L;
      */
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -459,27 +459,27 @@ private static final long serialVersionUID = 0L;
      */
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -510,15 +510,15 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.AddArtifactsRequest.ArtifactChunk}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunkOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_ArtifactChunk_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_ArtifactChunk_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -536,14 +536,14 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
       public Builder clear() {
         super.clear();
-        data_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+        data_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
 
         crc_ = 0L;
 
@@ -551,7 +551,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_ArtifactChunk_descriptor;
       }
@@ -585,34 +585,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk) {
           return mergeFrom((org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk)other);
         } else {
@@ -625,7 +625,7 @@ private static final long serialVersionUID = 0L;
         if (other == org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk.getDefaultInstance()) return this;
         // This is an identity check against the shared EMPTY instance. Any other ByteString, even
         // one of length zero, is copied over.
-        if (other.getData() != org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY) {
+        if (other.getData() != org.sparkproject.com.google.protobuf.ByteString.EMPTY) {
           setData(other.getData());
         }
         // A crc of 0 is treated as absent and never overwrites the current value.
@@ -644,15 +644,15 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk parsedMessage = null;
         try {
           // If parsing fails, the fields read before the error are still merged into this builder
           // in the finally block, and then the I/O error is rethrown.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -663,13 +663,13 @@ private static final long serialVersionUID = 0L;
         return this;
       }
 
-      private org.sparkproject.connect.com.google.protobuf.ByteString data_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+      private org.sparkproject.com.google.protobuf.ByteString data_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
       /**
        * <code>bytes data = 1;</code>
        * @return The data.
        */
       @Override
-      public org.sparkproject.connect.com.google.protobuf.ByteString getData() {
+      public org.sparkproject.com.google.protobuf.ByteString getData() {
         return data_;
       }
       /**
@@ -677,7 +677,7 @@ private static final long serialVersionUID = 0L;
        * @param value The data to set.
        * @return This builder for chaining.
        */
-      public Builder setData(org.sparkproject.connect.com.google.protobuf.ByteString value) {
+      public Builder setData(org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -729,13 +729,13 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -750,23 +750,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<ArtifactChunk>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ArtifactChunk>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<ArtifactChunk>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ArtifactChunk>() {
       @Override
       public ArtifactChunk parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new ArtifactChunk(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<ArtifactChunk> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<ArtifactChunk> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<ArtifactChunk> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<ArtifactChunk> getParserForType() {
       return PARSER;
     }
 
@@ -778,7 +778,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface SingleChunkArtifactOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -789,7 +789,7 @@ private static final long serialVersionUID = 0L;
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString
+    org.sparkproject.com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -811,11 +811,11 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AddArtifactsRequest.SingleChunkArtifact}
    */
   public static final class SingleChunkArtifact extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       SingleChunkArtifactOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use SingleChunkArtifact.newBuilder() to construct.
-    private SingleChunkArtifact(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private SingleChunkArtifact(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private SingleChunkArtifact() {
@@ -830,20 +830,20 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private SingleChunkArtifact(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -882,23 +882,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_SingleChunkArtifact_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_SingleChunkArtifact_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -917,8 +917,8 @@ private static final long serialVersionUID = 0L;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs = 
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         name_ = s;
         return s;
@@ -929,17 +929,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for name.
      */
     @Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -981,10 +981,10 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
       }
       if (data_ != null) {
         output.writeMessage(2, getData());
@@ -998,12 +998,12 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
         // Worked example: name "a" costs 1 tag byte + 1 length byte + 1 data byte = 3 bytes.
-        size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
+        size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
       }
       if (data_ != null) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getData());
       }
       size += unknownFields.getSerializedSize();
@@ -1056,71 +1056,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1148,15 +1148,15 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.AddArtifactsRequest.SingleChunkArtifact}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifactOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_SingleChunkArtifact_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_SingleChunkArtifact_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -1174,7 +1174,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -1195,7 +1195,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_SingleChunkArtifact_descriptor;
       }
@@ -1233,34 +1233,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact) {
           return mergeFrom((org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact)other);
         } else {
@@ -1292,13 +1292,13 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1317,8 +1317,8 @@ private static final long serialVersionUID = 0L;
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          org.sparkproject.connect.com.google.protobuf.ByteString bs =
-              (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          org.sparkproject.com.google.protobuf.ByteString bs =
+              (org.sparkproject.com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           name_ = s;
           return s;
@@ -1330,17 +1330,17 @@ private static final long serialVersionUID = 0L;
        * <code>string name = 1;</code>
        * @return The bytes for name.
        */
-      public org.sparkproject.connect.com.google.protobuf.ByteString
+      public org.sparkproject.com.google.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          org.sparkproject.connect.com.google.protobuf.ByteString b = 
-              org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+          org.sparkproject.com.google.protobuf.ByteString b = 
+              org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           name_ = b;
           return b;
         } else {
-          return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1374,7 +1374,7 @@ private static final long serialVersionUID = 0L;
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          org.sparkproject.connect.com.google.protobuf.ByteString value) {
+          org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -1386,7 +1386,7 @@ private static final long serialVersionUID = 0L;
       }
 
       private ArtifactChunk data_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder> dataBuilder_;
       /**
        * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk data = 2;</code>
@@ -1497,13 +1497,13 @@ private static final long serialVersionUID = 0L;
       /**
        * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk data = 2;</code>
        */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder>
           getDataFieldBuilder() {
         // The field builder starts from the current value, or from the default instance if none is
         // set. data_ is then nulled, so the field builder becomes the only holder of the value.
         if (dataBuilder_ == null) {
-          dataBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          dataBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder>(
                   getData(),
                   getParentForChildren(),
@@ -1514,13 +1514,13 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1535,23 +1535,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<SingleChunkArtifact>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<SingleChunkArtifact>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<SingleChunkArtifact>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<SingleChunkArtifact>() {
       @Override
       public SingleChunkArtifact parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new SingleChunkArtifact(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<SingleChunkArtifact> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<SingleChunkArtifact> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<SingleChunkArtifact> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<SingleChunkArtifact> getParserForType() {
       return PARSER;
     }
 
@@ -1563,7 +1563,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface BatchOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>repeated .spark.connect.AddArtifactsRequest.SingleChunkArtifact artifacts = 1;</code>
@@ -1593,11 +1593,11 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AddArtifactsRequest.Batch}
    */
   public static final class Batch extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       BatchOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Batch.newBuilder() to construct.
-    private Batch(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private Batch(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Batch() {
@@ -1614,21 +1614,21 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Batch(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1660,10 +1660,10 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         // The list is frozen only if it was replaced. An input with no artifacts keeps the shared
@@ -1675,13 +1675,13 @@ private static final long serialVersionUID = 0L;
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_Batch_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_Batch_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1742,7 +1742,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each artifact is written as its own tag-1 entry, in list order.
       for (int i = 0; i < artifacts_.size(); i++) {
@@ -1760,7 +1760,7 @@ private static final long serialVersionUID = 0L;
       // Each element adds its tag plus a length prefix plus its own size. Nested sizes are cached
       // by the elements themselves.
       for (int i = 0; i < artifacts_.size(); i++) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, artifacts_.get(i));
       }
       size += unknownFields.getSerializedSize();
@@ -1803,71 +1803,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.Batch parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1895,15 +1895,15 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.AddArtifactsRequest.Batch}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.AddArtifactsRequest.BatchOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_Batch_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_Batch_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -1921,7 +1921,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           // With alwaysUseFieldBuilders set, the repeated field always goes through a
           // RepeatedFieldBuilderV3 from the start.
@@ -1941,7 +1941,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_Batch_descriptor;
       }
@@ -1986,34 +1986,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.AddArtifactsRequest.Batch) {
           return mergeFrom((org.apache.spark.connect.proto.AddArtifactsRequest.Batch)other);
         } else {
@@ -2048,7 +2048,7 @@ private static final long serialVersionUID = 0L;
               artifacts_ = other.artifacts_;
               bitField0_ = (bitField0_ & ~0x00000001);
               artifactsBuilder_ = 
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getArtifactsFieldBuilder() : null;
             } else {
               // A non-empty field builder appends the other message's artifacts after its own,
@@ -2069,13 +2069,13 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.AddArtifactsRequest.Batch parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.AddArtifactsRequest.Batch) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -2101,7 +2101,7 @@ private static final long serialVersionUID = 0L;
          }
       }
 
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifactOrBuilder> artifactsBuilder_;
 
       /**
@@ -2237,7 +2237,7 @@ private static final long serialVersionUID = 0L;
           ensureArtifactsIsMutable();
           // Adds the values one by one into the builder-owned list, after ensureArtifactsIsMutable
           // has made sure this builder owns it.
-          org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, artifacts_);
           onChanged();
         } else {
@@ -2325,13 +2325,13 @@ private static final long serialVersionUID = 0L;
            getArtifactsBuilderList() {
         return getArtifactsFieldBuilder().getBuilderList();
       }
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifactOrBuilder> 
           getArtifactsFieldBuilder() {
         if (artifactsBuilder_ == null) {
           // The ownership bit is passed along so the field builder knows whether it may mutate the
           // list it starts from.
-          artifactsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+          artifactsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
               org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.SingleChunkArtifactOrBuilder>(
                   artifacts_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -2345,13 +2345,13 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -2366,23 +2366,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<Batch>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Batch>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<Batch>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Batch>() {
       @Override
       public Batch parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new Batch(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<Batch> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<Batch> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<Batch> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<Batch> getParserForType() {
       return PARSER;
     }
 
@@ -2394,7 +2394,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface BeginChunkedArtifactOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -2405,7 +2405,7 @@ private static final long serialVersionUID = 0L;
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString
+    org.sparkproject.com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -2439,11 +2439,11 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AddArtifactsRequest.BeginChunkedArtifact}
    */
   public static final class BeginChunkedArtifact extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       BeginChunkedArtifactOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use BeginChunkedArtifact.newBuilder() to construct.
-    private BeginChunkedArtifact(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private BeginChunkedArtifact(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private BeginChunkedArtifact() {
@@ -2458,20 +2458,20 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private BeginChunkedArtifact(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2522,23 +2522,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_BeginChunkedArtifact_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_BeginChunkedArtifact_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -2557,8 +2557,8 @@ private static final long serialVersionUID = 0L;
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs = 
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         name_ = s;
         return s;
@@ -2569,17 +2569,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for name.
      */
     @Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -2643,10 +2643,10 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
       }
       // total_bytes and num_chunks of 0 are not written and read back as 0.
       if (totalBytes_ != 0L) {
@@ -2667,19 +2667,19 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
-        size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
       }
       if (totalBytes_ != 0L) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeInt64Size(2, totalBytes_);
       }
       if (numChunks_ != 0L) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeInt64Size(3, numChunks_);
       }
       if (initialChunk_ != null) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, getInitialChunk());
       }
       size += unknownFields.getSerializedSize();
@@ -2722,10 +2722,10 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + NAME_FIELD_NUMBER;
       hash = (53 * hash) + getName().hashCode();
       hash = (37 * hash) + TOTAL_BYTES_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
           getTotalBytes());
       hash = (37 * hash) + NUM_CHUNKS_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
           getNumChunks());
       if (hasInitialChunk()) {
         hash = (37 * hash) + INITIAL_CHUNK_FIELD_NUMBER;
@@ -2738,71 +2738,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2830,15 +2830,15 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.AddArtifactsRequest.BeginChunkedArtifact}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifactOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_BeginChunkedArtifact_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_BeginChunkedArtifact_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -2856,7 +2856,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -2880,7 +2880,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_BeginChunkedArtifact_descriptor;
       }
@@ -2920,34 +2920,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact) {
           return mergeFrom((org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact)other);
         } else {
@@ -2988,13 +2988,13 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -3013,8 +3013,8 @@ private static final long serialVersionUID = 0L;
       public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-          org.sparkproject.connect.com.google.protobuf.ByteString bs =
-              (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          org.sparkproject.com.google.protobuf.ByteString bs =
+              (org.sparkproject.com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           name_ = s;
           return s;
@@ -3026,17 +3026,17 @@ private static final long serialVersionUID = 0L;
        * <code>string name = 1;</code>
        * @return The bytes for name.
        */
-      public org.sparkproject.connect.com.google.protobuf.ByteString
+      public org.sparkproject.com.google.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          org.sparkproject.connect.com.google.protobuf.ByteString b = 
-              org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+          org.sparkproject.com.google.protobuf.ByteString b = 
+              org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           name_ = b;
           return b;
         } else {
-          return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3070,7 +3070,7 @@ private static final long serialVersionUID = 0L;
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          org.sparkproject.connect.com.google.protobuf.ByteString value) {
+          org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3144,7 +3144,7 @@ private static final long serialVersionUID = 0L;
       }
 
       private ArtifactChunk initialChunk_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder> initialChunkBuilder_;
       /**
        * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk initial_chunk = 4;</code>
@@ -3249,13 +3249,13 @@ private static final long serialVersionUID = 0L;
       /**
        * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk initial_chunk = 4;</code>
        */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder>
           getInitialChunkFieldBuilder() {
         // The field builder starts from the current value, then takes sole ownership of it;
         // initialChunk_ is nulled.
         if (initialChunkBuilder_ == null) {
-          initialChunkBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          initialChunkBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               ArtifactChunk, ArtifactChunk.Builder, ArtifactChunkOrBuilder>(
                   getInitialChunk(),
                   getParentForChildren(),
@@ -3266,13 +3266,13 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -3287,23 +3287,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<BeginChunkedArtifact>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<BeginChunkedArtifact>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<BeginChunkedArtifact>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<BeginChunkedArtifact>() {
       @Override
       public BeginChunkedArtifact parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new BeginChunkedArtifact(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<BeginChunkedArtifact> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<BeginChunkedArtifact> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<BeginChunkedArtifact> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<BeginChunkedArtifact> getParserForType() {
       return PARSER;
     }
 
@@ -3318,8 +3318,8 @@ private static final long serialVersionUID = 0L;
   private int payloadCase_ = 0;
   private Object payload_;
   public enum PayloadCase
-      implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-          org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
+          org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     BATCH(3),
     BEGIN_CHUNK(4),
     CHUNK(5),
@@ -3386,8 +3386,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       sessionId_ = s;
       return s;
@@ -3398,18 +3398,18 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for sessionId.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getSessionIdBytes() {
     Object ref = sessionId_;
     // The String is encoded once and the ByteString is cached, replacing the String form.
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       sessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -3463,8 +3463,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       clientObservedServerSideSessionId_ = s;
       return s;
@@ -3475,17 +3475,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for clientObservedServerSideSessionId.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getClientObservedServerSideSessionIdBytes() {
     Object ref = clientObservedServerSideSessionId_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       clientObservedServerSideSessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -3510,8 +3510,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       clientType_ = s;
       return s;
@@ -3522,17 +3522,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for clientType.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getClientTypeBytes() {
     Object ref = clientType_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       clientType_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -3643,12 +3643,12 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Session id has implicit presence, so an empty string is not written at all. A reader cannot
     // tell "" from unset.
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
     }
     if (userContext_ != null) {
       output.writeMessage(2, getUserContext());
@@ -3666,12 +3666,12 @@ private static final long serialVersionUID = 0L;
     // Fields are written in field-number order, 6 before 7, even though their presence bits run
     // the other way.
     if (((bitField0_ & 0x00000002) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, clientType_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, clientType_);
     }
     // An optional string is written whenever its bit is set, including "", so presence survives a
     // round trip.
     if (((bitField0_ & 0x00000001) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, clientObservedServerSideSessionId_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, clientObservedServerSideSessionId_);
     }
     unknownFields.writeTo(output);
   }
@@ -3683,30 +3683,30 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     // Worked example: session id "s1" costs 1 tag + 1 length + 2 bytes = 4 bytes.
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
     }
     if (userContext_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getUserContext());
     }
     if (payloadCase_ == 3) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, (org.apache.spark.connect.proto.AddArtifactsRequest.Batch) payload_);
     }
     if (payloadCase_ == 4) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, (org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact) payload_);
     }
     if (payloadCase_ == 5) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(5, (org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk) payload_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, clientType_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, clientType_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(7, clientObservedServerSideSessionId_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(7, clientObservedServerSideSessionId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -3810,71 +3810,71 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.AddArtifactsRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -3904,15 +3904,15 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.AddArtifactsRequest}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.AddArtifactsRequestOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -3930,7 +3930,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -3957,7 +3957,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_AddArtifactsRequest_descriptor;
     }
@@ -4036,34 +4036,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.AddArtifactsRequest) {
         return mergeFrom((org.apache.spark.connect.proto.AddArtifactsRequest)other);
       } else {
@@ -4128,13 +4128,13 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.AddArtifactsRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (org.apache.spark.connect.proto.AddArtifactsRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -4176,8 +4176,8 @@ private static final long serialVersionUID = 0L;
     public String getSessionId() {
       Object ref = sessionId_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         sessionId_ = s;
         return s;
@@ -4189,17 +4189,17 @@ private static final long serialVersionUID = 0L;
      * <code>string session_id = 1;</code>
      * @return The bytes for sessionId.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getSessionIdBytes() {
       Object ref = sessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         sessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -4233,7 +4233,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -4246,7 +4246,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private UserContext userContext_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         UserContext, UserContext.Builder, UserContextOrBuilder> userContextBuilder_;
     /**
      * <code>.spark.connect.UserContext user_context = 2;</code>
@@ -4356,11 +4356,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.UserContext user_context = 2;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         UserContext, UserContext.Builder, UserContextOrBuilder>
         getUserContextFieldBuilder() {
       if (userContextBuilder_ == null) {
-        userContextBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        userContextBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             UserContext, UserContext.Builder, UserContextOrBuilder>(
                 getUserContext(),
                 getParentForChildren(),
@@ -4385,8 +4385,8 @@ private static final long serialVersionUID = 0L;
     public String getClientObservedServerSideSessionId() {
       Object ref = clientObservedServerSideSessionId_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         clientObservedServerSideSessionId_ = s;
         return s;
@@ -4398,17 +4398,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string client_observed_server_side_session_id = 7;</code>
      * @return The bytes for clientObservedServerSideSessionId.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getClientObservedServerSideSessionIdBytes() {
       Object ref = clientObservedServerSideSessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         clientObservedServerSideSessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -4444,7 +4444,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setClientObservedServerSideSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -4472,8 +4472,8 @@ private static final long serialVersionUID = 0L;
     public String getClientType() {
       Object ref = clientType_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         clientType_ = s;
         return s;
@@ -4485,17 +4485,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string client_type = 6;</code>
      * @return The bytes for clientType.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getClientTypeBytes() {
       Object ref = clientType_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         clientType_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -4529,7 +4529,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setClientTypeBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -4540,7 +4540,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.Batch, org.apache.spark.connect.proto.AddArtifactsRequest.Batch.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BatchOrBuilder> batchBuilder_;
     /**
      * <code>.spark.connect.AddArtifactsRequest.Batch batch = 3;</code>
@@ -4673,7 +4673,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.AddArtifactsRequest.Batch batch = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.Batch, org.apache.spark.connect.proto.AddArtifactsRequest.Batch.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BatchOrBuilder>
         getBatchFieldBuilder() {
       // Obtaining the batch field builder switches the oneof to batch. Any other payload is
@@ -4683,7 +4683,7 @@ private static final long serialVersionUID = 0L;
         if (!(payloadCase_ == 3)) {
           payload_ = org.apache.spark.connect.proto.AddArtifactsRequest.Batch.getDefaultInstance();
         }
-        batchBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        batchBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.AddArtifactsRequest.Batch, org.apache.spark.connect.proto.AddArtifactsRequest.Batch.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BatchOrBuilder>(
                 (org.apache.spark.connect.proto.AddArtifactsRequest.Batch) payload_,
                 getParentForChildren(),
@@ -4697,7 +4697,7 @@ private static final long serialVersionUID = 0L;
       return batchBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifactOrBuilder> beginChunkBuilder_;
     /**
      * <code>.spark.connect.AddArtifactsRequest.BeginChunkedArtifact begin_chunk = 4;</code>
@@ -4822,7 +4822,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.AddArtifactsRequest.BeginChunkedArtifact begin_chunk = 4;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifactOrBuilder>
         getBeginChunkFieldBuilder() {
       // Same rule as getBatchFieldBuilder: obtaining this builder makes begin_chunk the active
@@ -4831,7 +4831,7 @@ private static final long serialVersionUID = 0L;
         if (!(payloadCase_ == 4)) {
           payload_ = org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact.getDefaultInstance();
         }
-        beginChunkBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        beginChunkBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifactOrBuilder>(
                 (org.apache.spark.connect.proto.AddArtifactsRequest.BeginChunkedArtifact) payload_,
                 getParentForChildren(),
@@ -4843,7 +4843,7 @@ private static final long serialVersionUID = 0L;
       return beginChunkBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunkOrBuilder> chunkBuilder_;
     /**
      * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk chunk = 5;</code>
@@ -4968,7 +4968,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.AddArtifactsRequest.ArtifactChunk chunk = 5;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunkOrBuilder>
         getChunkFieldBuilder() {
       // Same rule as getBatchFieldBuilder: obtaining this builder makes chunk the active case and
@@ -4977,7 +4977,7 @@ private static final long serialVersionUID = 0L;
         if (!(payloadCase_ == 5)) {
           payload_ = org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk.getDefaultInstance();
         }
-        chunkBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        chunkBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk.Builder, org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunkOrBuilder>(
                 (org.apache.spark.connect.proto.AddArtifactsRequest.ArtifactChunk) payload_,
                 getParentForChildren(),
@@ -4990,13 +4990,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -5015,25 +5015,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<AddArtifactsRequest>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<AddArtifactsRequest>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<AddArtifactsRequest>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<AddArtifactsRequest>() {
     @Override
     public AddArtifactsRequest parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // parsePartialFrom builds the message straight from the stream through the parsing
       // constructor.
       return new AddArtifactsRequest(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<AddArtifactsRequest> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<AddArtifactsRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<AddArtifactsRequest> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<AddArtifactsRequest> getParserForType() {
     return PARSER;
   }
 

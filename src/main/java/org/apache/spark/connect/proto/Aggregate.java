@@ -1,14 +1,14 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
-import org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ProtocolMessageEnum;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  *
@@ -192,7 +192,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Relations.internal_static_spark_connect_Aggregate_descriptor;
   }
@@ -311,7 +311,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<GroupType>
+    public static org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<GroupType>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -319,15 +319,15 @@ private static final long serialVersionUID = 0L;
      * The library uses this map to look up constants by number. It returns null for unknown
      * numbers, exactly as forNumber does.
      */
-    private static final org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<
+    private static final org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<
         GroupType> internalValueMap =
-          new org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<GroupType>() {
+          new org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<GroupType>() {
             public GroupType findValueByNumber(int number) {
               return GroupType.forNumber(number);
             }
           };
 
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new IllegalStateException(
@@ -337,11 +337,11 @@ private static final long serialVersionUID = 0L;
       // must match the order of the enum's values.
       return getDescriptor().getValues().get(ordinal());
     }
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // GroupType is the first enum type declared inside Aggregate, hence index 0.
       return Aggregate.getDescriptor().getEnumTypes().get(0);
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
     private static final GroupType[] VALUES = values();
 
     public static GroupType valueOf(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       // A descriptor from another enum type is rejected instead of being mapped by index.
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
@@ -548,7 +548,7 @@ private static final long serialVersionUID = 0L;
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Relations.internal_static_spark_connect_Aggregate_Pivot_descriptor;
     }
@@ -852,7 +852,7 @@ private static final long serialVersionUID = 0L;
         GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:spark.connect.Aggregate.Pivot)
         PivotOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return Relations.internal_static_spark_connect_Aggregate_Pivot_descriptor;
       }
@@ -901,7 +901,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return Relations.internal_static_spark_connect_Aggregate_Pivot_descriptor;
       }
@@ -950,34 +950,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof Pivot) {
           return mergeFrom((Pivot)other);
         } else {
@@ -1055,7 +1055,7 @@ private static final long serialVersionUID = 0L;
       private int bitField0_;
 
       private Expression col_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           Expression, Expression.Builder, ExpressionOrBuilder> colBuilder_;
       /**
        * <pre>
@@ -1200,13 +1200,13 @@ private static final long serialVersionUID = 0L;
        *
        * <code>.spark.connect.Expression col = 1;</code>
        */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           Expression, Expression.Builder, ExpressionOrBuilder> 
           getColFieldBuilder() {
         // The field builder starts from the current col, and col_ is cleared. From then on it
         // alone holds the value.
         if (colBuilder_ == null) {
-          colBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          colBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               Expression, Expression.Builder, ExpressionOrBuilder>(
               getCol(),
               getParentForChildren(),
@@ -1229,7 +1229,7 @@ private static final long serialVersionUID = 0L;
          }
       }
 
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           Expression.Literal, Expression.Literal.Builder, Expression.LiteralOrBuilder> valuesBuilder_;
 
       /**
@@ -1403,7 +1403,7 @@ private static final long serialVersionUID = 0L;
         if (valuesBuilder_ == null) {
           ensureValuesIsMutable();
           // All elements are appended in order onto the builder's own list.
-          org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, values_);
           onChanged();
         } else {
@@ -1521,13 +1521,13 @@ private static final long serialVersionUID = 0L;
            getValuesBuilderList() {
         return getValuesFieldBuilder().getBuilderList();
       }
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           Expression.Literal, Expression.Literal.Builder, Expression.LiteralOrBuilder> 
           getValuesFieldBuilder() {
         // The ownership bit tells the field builder whether it must copy the list before changing
         // it. After this, values_ is null.
         if (valuesBuilder_ == null) {
-          valuesBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+          valuesBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
               Expression.Literal, Expression.Literal.Builder, Expression.LiteralOrBuilder>(
                   values_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -1564,8 +1564,8 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<Pivot>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Pivot>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<Pivot>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Pivot>() {
       @Override
       public Pivot parsePartialFrom(
           CodedInputStream input,
@@ -1577,12 +1577,12 @@ private static final long serialVersionUID = 0L;
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<Pivot> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<Pivot> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<Pivot> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<Pivot> getParserForType() {
       return PARSER;
     }
 
@@ -1724,7 +1724,7 @@ private static final long serialVersionUID = 0L;
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Relations.internal_static_spark_connect_Aggregate_GroupingSets_descriptor;
     }
@@ -1966,7 +1966,7 @@ private static final long serialVersionUID = 0L;
         GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:spark.connect.Aggregate.GroupingSets)
         GroupingSetsOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return Relations.internal_static_spark_connect_Aggregate_GroupingSets_descriptor;
       }
@@ -2007,7 +2007,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return Relations.internal_static_spark_connect_Aggregate_GroupingSets_descriptor;
       }
@@ -2051,34 +2051,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof GroupingSets) {
           return mergeFrom((GroupingSets)other);
         } else {
@@ -2163,7 +2163,7 @@ private static final long serialVersionUID = 0L;
          }
       }
 
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           Expression, Expression.Builder, ExpressionOrBuilder> groupingSetBuilder_;
 
       /**
@@ -2336,7 +2336,7 @@ private static final long serialVersionUID = 0L;
           Iterable<? extends Expression> values) {
         if (groupingSetBuilder_ == null) {
           ensureGroupingSetIsMutable();
-          org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, groupingSet_);
           onChanged();
         } else {
@@ -2452,13 +2452,13 @@ private static final long serialVersionUID = 0L;
            getGroupingSetBuilderList() {
         return getGroupingSetFieldBuilder().getBuilderList();
       }
-      private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
           Expression, Expression.Builder, ExpressionOrBuilder> 
           getGroupingSetFieldBuilder() {
         // The ownership bit decides whether the field builder may edit the list in place.
         // groupingSet_ is null from then on.
         if (groupingSetBuilder_ == null) {
-          groupingSetBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+          groupingSetBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
               Expression, Expression.Builder, ExpressionOrBuilder>(
                   groupingSet_,
                   ((bitField0_ & 0x00000001) != 0),
@@ -2495,8 +2495,8 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<GroupingSets>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<GroupingSets>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<GroupingSets>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<GroupingSets>() {
       @Override
       public GroupingSets parsePartialFrom(
           CodedInputStream input,
@@ -2506,12 +2506,12 @@ private static final long serialVersionUID = 0L;
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<GroupingSets> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<GroupingSets> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<GroupingSets> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<GroupingSets> getParserForType() {
       return PARSER;
     }
 
@@ -3105,7 +3105,7 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.Aggregate)
       AggregateOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Relations.internal_static_spark_connect_Aggregate_descriptor;
     }
@@ -3185,7 +3185,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Relations.internal_static_spark_connect_Aggregate_descriptor;
     }
@@ -3265,34 +3265,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       // Messages of other classes go through the library's reflective field-by-field merge.
       if (other instanceof Aggregate) {
         return mergeFrom((Aggregate)other);
@@ -3448,7 +3448,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> inputBuilder_;
     /**
      * <pre>
@@ -3603,14 +3603,14 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> 
         getInputFieldBuilder() {
       // The builder is seeded with the current value, and input_ is cleared. From then on the
       // builder is the only source of the value, which is why every accessor checks inputBuilder_
       // first.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Relation, Relation.Builder, RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -3716,7 +3716,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Expression, Expression.Builder, ExpressionOrBuilder> groupingExpressionsBuilder_;
 
     /**
@@ -3895,7 +3895,7 @@ private static final long serialVersionUID = 0L;
         ensureGroupingExpressionsIsMutable();
         // The whole iterable is appended in order onto this builder's own list, which
         // ensureGroupingExpressionsIsMutable has just made private.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, groupingExpressions_);
         onChanged();
       } else {
@@ -4019,14 +4019,14 @@ private static final long serialVersionUID = 0L;
          getGroupingExpressionsBuilderList() {
       return getGroupingExpressionsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Expression, Expression.Builder, ExpressionOrBuilder> 
         getGroupingExpressionsFieldBuilder() {
       // The ownership bit tells the field builder whether it may change the list in place or must
       // copy it first. After this, groupingExpressions_ is null and only the field builder holds
       // the elements.
       if (groupingExpressionsBuilder_ == null) {
-        groupingExpressionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        groupingExpressionsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             Expression, Expression.Builder, ExpressionOrBuilder>(
                 groupingExpressions_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -4053,7 +4053,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Expression, Expression.Builder, ExpressionOrBuilder> aggregateExpressionsBuilder_;
 
     /**
@@ -4225,7 +4225,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends Expression> values) {
       if (aggregateExpressionsBuilder_ == null) {
         ensureAggregateExpressionsIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, aggregateExpressions_);
         onChanged();
       } else {
@@ -4341,13 +4341,13 @@ private static final long serialVersionUID = 0L;
          getAggregateExpressionsBuilderList() {
       return getAggregateExpressionsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Expression, Expression.Builder, ExpressionOrBuilder> 
         getAggregateExpressionsFieldBuilder() {
       // Bit 0x2 tells the field builder whether this list is privately owned. After this,
       // aggregateExpressions_ is null.
       if (aggregateExpressionsBuilder_ == null) {
-        aggregateExpressionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        aggregateExpressionsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             Expression, Expression.Builder, ExpressionOrBuilder>(
                 aggregateExpressions_,
                 ((bitField0_ & 0x00000002) != 0),
@@ -4359,7 +4359,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Pivot pivot_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Pivot, Pivot.Builder, PivotOrBuilder> pivotBuilder_;
     /**
      * <pre>
@@ -4508,12 +4508,12 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Aggregate.Pivot pivot = 5;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Pivot, Pivot.Builder, PivotOrBuilder> 
         getPivotFieldBuilder() {
       // The field builder starts from the current pivot, and pivot_ is cleared.
       if (pivotBuilder_ == null) {
-        pivotBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        pivotBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Pivot, Pivot.Builder, PivotOrBuilder>(
                 getPivot(),
                 getParentForChildren(),
@@ -4533,7 +4533,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         GroupingSets, GroupingSets.Builder, GroupingSetsOrBuilder> groupingSetsBuilder_;
 
     /**
@@ -4706,7 +4706,7 @@ private static final long serialVersionUID = 0L;
       if (groupingSetsBuilder_ == null) {
         ensureGroupingSetsIsMutable();
         // All elements are appended in order onto the builder's own list.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, groupingSets_);
         onChanged();
       } else {
@@ -4823,13 +4823,13 @@ private static final long serialVersionUID = 0L;
          getGroupingSetsBuilderList() {
       return getGroupingSetsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         GroupingSets, GroupingSets.Builder, GroupingSetsOrBuilder> 
         getGroupingSetsFieldBuilder() {
       if (groupingSetsBuilder_ == null) {
         // The ownership bit for grouping sets is 0x4. After this, groupingSets_ is null and the
         // field builder holds the elements.
-        groupingSetsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        groupingSetsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             GroupingSets, GroupingSets.Builder, GroupingSetsOrBuilder>(
                 groupingSets_,
                 ((bitField0_ & 0x00000004) != 0),
@@ -4867,8 +4867,8 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<Aggregate>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Aggregate>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<Aggregate>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Aggregate>() {
     @Override
     public Aggregate parsePartialFrom(
         CodedInputStream input,
@@ -4881,12 +4881,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<Aggregate> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<Aggregate> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<Aggregate> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<Aggregate> getParserForType() {
     return PARSER;
   }
 

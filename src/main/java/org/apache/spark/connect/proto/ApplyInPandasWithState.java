@@ -4,14 +4,14 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.ApplyInPandasWithState}
  */
 public final class ApplyInPandasWithState extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     ApplyInPandasWithStateOrBuilder {
 /**
  * A built message never changes; the memoized size and hash code depend on that.
  */
 private static final long serialVersionUID = 0L;
   // Use ApplyInPandasWithState.newBuilder() to construct.
-  private ApplyInPandasWithState(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private ApplyInPandasWithState(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private ApplyInPandasWithState() {
@@ -32,22 +32,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ApplyInPandasWithState(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any bytes are consumed, so the stream is left untouched.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -140,12 +140,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches whatever was parsed so far, so a caller catching the exception can still recover
       // the fields read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // The list is frozen here, in finally, even when parsing fails, so the partial message
@@ -159,13 +159,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_ApplyInPandasWithState_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_ApplyInPandasWithState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -286,8 +286,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       // Decodes once and keeps the String, so repeated calls to getOutputSchema do not decode the
       // bytes again.
       java.lang.String s = bs.toStringUtf8();
@@ -300,19 +300,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for outputSchema.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getOutputSchemaBytes() {
     java.lang.Object ref = outputSchema_;
     if (ref instanceof java.lang.String) {
       // Encodes once and keeps the ByteString, so repeated serialization does not encode the text
       // again.
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       outputSchema_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -328,8 +328,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       stateSchema_ = s;
       return s;
@@ -340,17 +340,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for stateSchema.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getStateSchemaBytes() {
     java.lang.Object ref = stateSchema_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       stateSchema_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -366,8 +366,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       outputMode_ = s;
       return s;
@@ -378,17 +378,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for outputMode.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getOutputModeBytes() {
     java.lang.Object ref = outputMode_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       outputMode_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -404,8 +404,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       timeoutConf_ = s;
       return s;
@@ -416,17 +416,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for timeoutConf.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getTimeoutConfBytes() {
     java.lang.Object ref = timeoutConf_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       timeoutConf_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -446,7 +446,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // An unset input is left out of the output entirely. A set input that equals the default
     // instance is still written, as an empty field 1.
@@ -462,17 +462,17 @@ private static final long serialVersionUID = 0L;
     // Empty strings are not written, so after a round trip an empty string and an unset field look
     // the same. Messages and list entries are written in field-number order: 1, then each entry of
     // 2, then 3 to 7, with unknown fields last.
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputSchema_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, outputSchema_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputSchema_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, outputSchema_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(stateSchema_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 5, stateSchema_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(stateSchema_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 5, stateSchema_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputMode_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, outputMode_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputMode_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, outputMode_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeoutConf_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, timeoutConf_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeoutConf_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, timeoutConf_);
     }
     unknownFields.writeTo(output);
   }
@@ -486,28 +486,28 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (input_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInput());
     }
     for (int i = 0; i < groupingExpressions_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, groupingExpressions_.get(i));
     }
     if (func_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getFunc());
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputSchema_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, outputSchema_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputSchema_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, outputSchema_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(stateSchema_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(5, stateSchema_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(stateSchema_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(5, stateSchema_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputMode_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, outputMode_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(outputMode_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, outputMode_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeoutConf_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(7, timeoutConf_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeoutConf_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(7, timeoutConf_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -596,71 +596,71 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ApplyInPandasWithState parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -692,20 +692,20 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.ApplyInPandasWithState}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.ApplyInPandasWithStateOrBuilder {
     /**
      * For each message-typed field the builder keeps either the plain value or a lazily created
      * nested field builder. Once the nested builder exists it owns the value and the plain field
      * is set to null.
      */
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_ApplyInPandasWithState_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_ApplyInPandasWithState_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -727,7 +727,7 @@ private static final long serialVersionUID = 0L;
      * straight away, so only the nested-builder code paths are used.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getGroupingExpressionsFieldBuilder();
       }
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_ApplyInPandasWithState_descriptor;
     }
@@ -830,34 +830,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.ApplyInPandasWithState) {
         return mergeFrom((org.apache.spark.connect.proto.ApplyInPandasWithState)other);
       } else {
@@ -898,7 +898,7 @@ private static final long serialVersionUID = 0L;
             groupingExpressions_ = other.groupingExpressions_;
             bitField0_ = (bitField0_ & ~0x00000001);
             groupingExpressionsBuilder_ = 
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getGroupingExpressionsFieldBuilder() : null;
           } else {
             // A non-empty list is extended, never replaced: entries from other follow the existing
@@ -941,15 +941,15 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.ApplyInPandasWithState parsedMessage = null;
       try {
         // On a parse error the partial message is still merged in the finally block before the
         // exception is rethrown, so this builder keeps every field read before the failure.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (org.apache.spark.connect.proto.ApplyInPandasWithState) e.getUnfinishedMessage();
         // Rethrows the underlying IOException when the protobuf exception only wraps one, so
         // callers see the original I/O failure.
@@ -964,7 +964,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private org.apache.spark.connect.proto.Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder> inputBuilder_;
     /**
      * <code>.spark.connect.Relation input = 1;</code>
@@ -1080,13 +1080,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder> 
         getInputFieldBuilder() {
       // The current value, or the default instance, seeds the nested builder, and input_ is nulled
       // so there is only one source of truth.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -1109,7 +1109,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> groupingExpressionsBuilder_;
 
     /**
@@ -1247,7 +1247,7 @@ private static final long serialVersionUID = 0L;
         ensureGroupingExpressionsIsMutable();
         // The library addAll helper is used instead of List.addAll, which covers an Iterable of
         // any kind, not just a Collection.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, groupingExpressions_);
         onChanged();
       } else {
@@ -1335,14 +1335,14 @@ private static final long serialVersionUID = 0L;
          getGroupingExpressionsBuilderList() {
       return getGroupingExpressionsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> 
         getGroupingExpressionsFieldBuilder() {
       // The nested builder takes over the list. The bit tells it whether the list is privately
       // owned and may be changed in place, or must be copied first, and groupingExpressions_ is
       // nulled so the plain and nested paths never both hold entries.
       if (groupingExpressionsBuilder_ == null) {
-        groupingExpressionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        groupingExpressionsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 groupingExpressions_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -1354,7 +1354,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.CommonInlineUserDefinedFunction func_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.CommonInlineUserDefinedFunction, org.apache.spark.connect.proto.CommonInlineUserDefinedFunction.Builder, org.apache.spark.connect.proto.CommonInlineUserDefinedFunctionOrBuilder> funcBuilder_;
     /**
      * <code>.spark.connect.CommonInlineUserDefinedFunction func = 3;</code>
@@ -1459,13 +1459,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.CommonInlineUserDefinedFunction func = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.CommonInlineUserDefinedFunction, org.apache.spark.connect.proto.CommonInlineUserDefinedFunction.Builder, org.apache.spark.connect.proto.CommonInlineUserDefinedFunctionOrBuilder> 
         getFuncFieldBuilder() {
       // Same ownership hand-off as for input: after this, func_ stays null and funcBuilder_ holds
       // the value.
       if (funcBuilder_ == null) {
-        funcBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        funcBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.CommonInlineUserDefinedFunction, org.apache.spark.connect.proto.CommonInlineUserDefinedFunction.Builder, org.apache.spark.connect.proto.CommonInlineUserDefinedFunctionOrBuilder>(
                 getFunc(),
                 getParentForChildren(),
@@ -1485,8 +1485,8 @@ private static final long serialVersionUID = 0L;
       // Same lazy conversion as in the message, but a builder field only ever holds a String or a
       // ByteString, never null, since the setters reject null.
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         outputSchema_ = s;
         return s;
@@ -1498,17 +1498,17 @@ private static final long serialVersionUID = 0L;
      * <code>string output_schema = 4;</code>
      * @return The bytes for outputSchema.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getOutputSchemaBytes() {
       java.lang.Object ref = outputSchema_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         outputSchema_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1544,7 +1544,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setOutputSchemaBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1565,8 +1565,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getStateSchema() {
       java.lang.Object ref = stateSchema_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         stateSchema_ = s;
         return s;
@@ -1578,17 +1578,17 @@ private static final long serialVersionUID = 0L;
      * <code>string state_schema = 5;</code>
      * @return The bytes for stateSchema.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getStateSchemaBytes() {
       java.lang.Object ref = stateSchema_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         stateSchema_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setStateSchemaBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1641,8 +1641,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getOutputMode() {
       java.lang.Object ref = outputMode_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         outputMode_ = s;
         return s;
@@ -1654,17 +1654,17 @@ private static final long serialVersionUID = 0L;
      * <code>string output_mode = 6;</code>
      * @return The bytes for outputMode.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getOutputModeBytes() {
       java.lang.Object ref = outputMode_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         outputMode_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1698,7 +1698,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setOutputModeBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1717,8 +1717,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getTimeoutConf() {
       java.lang.Object ref = timeoutConf_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         timeoutConf_ = s;
         return s;
@@ -1730,17 +1730,17 @@ private static final long serialVersionUID = 0L;
      * <code>string timeout_conf = 7;</code>
      * @return The bytes for timeoutConf.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getTimeoutConfBytes() {
       java.lang.Object ref = timeoutConf_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         timeoutConf_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1774,7 +1774,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setTimeoutConfBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1786,13 +1786,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1811,25 +1811,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<ApplyInPandasWithState>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ApplyInPandasWithState>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<ApplyInPandasWithState>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ApplyInPandasWithState>() {
     @java.lang.Override
     public ApplyInPandasWithState parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Parsing always produces a new instance through the stream constructor, which fills in the
       // fields.
       return new ApplyInPandasWithState(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<ApplyInPandasWithState> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<ApplyInPandasWithState> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<ApplyInPandasWithState> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<ApplyInPandasWithState> getParserForType() {
     return PARSER;
   }
 

@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Declares no accessors of its own. It is the common type of the message and its builder.

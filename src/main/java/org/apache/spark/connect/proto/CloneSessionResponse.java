@@ -9,12 +9,12 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.CloneSessionResponse}
  */
 public final class CloneSessionResponse extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:spark.connect.CloneSessionResponse)
     CloneSessionResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CloneSessionResponse.newBuilder() to construct.
-  private CloneSessionResponse(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private CloneSessionResponse(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -36,22 +36,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private CloneSessionResponse(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // Starts from the all-empty defaults, so a field missing from the input stays "".
     this();
     // A null registry is rejected up front, even when the input holds no extensions.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -104,14 +104,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception, and
       // Builder.mergeFrom(CodedInputStream) recovers it with getUnfinishedMessage.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Plain stream failures are wrapped, so every parse error reaches the caller as
       // InvalidProtocolBufferException with the partial message attached.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails. The unfinished message attached to the exception then
@@ -120,13 +120,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Base.internal_static_spark_connect_CloneSessionResponse_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Base.internal_static_spark_connect_CloneSessionResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -153,8 +153,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       sessionId_ = s;
       return s;
@@ -169,19 +169,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for sessionId.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getSessionIdBytes() {
     java.lang.Object ref = sessionId_;
     if (ref instanceof java.lang.String) {
       // Caches the encoded bytes in place of the String. A later getSessionId call decodes them
       // again, so the field can alternate between the two forms without changing its value.
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       sessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -203,8 +203,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       serverSideSessionId_ = s;
       return s;
@@ -219,17 +219,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for serverSideSessionId.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getServerSideSessionIdBytes() {
     java.lang.Object ref = serverSideSessionId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       serverSideSessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -251,8 +251,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       newSessionId_ = s;
       return s;
@@ -267,17 +267,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for newSessionId.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getNewSessionIdBytes() {
     java.lang.Object ref = newSessionId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       newSessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -299,8 +299,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       newServerSideSessionId_ = s;
       return s;
@@ -315,17 +315,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for newServerSideSessionId.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getNewServerSideSessionIdBytes() {
     java.lang.Object ref = newServerSideSessionId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       newServerSideSessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -345,21 +345,21 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Empty strings are the default and are not written. A field set to "" and a field never set
     // produce the same bytes, and both read back as "".
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(serverSideSessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, serverSideSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(serverSideSessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, serverSideSessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newSessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, newSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newSessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, newSessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newServerSideSessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, newServerSideSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newServerSideSessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, newServerSideSessionId_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
     unknownFields.writeTo(output);
@@ -374,17 +374,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(serverSideSessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, serverSideSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(serverSideSessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, serverSideSessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newSessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, newSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newSessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, newSessionId_);
     }
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newServerSideSessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, newServerSideSessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newServerSideSessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, newServerSideSessionId_);
     }
     // Unknown fields count toward the size, matching writeTo.
     size += unknownFields.getSerializedSize();
@@ -445,76 +445,76 @@ private static final long serialVersionUID = 0L;
 
   public static CloneSessionResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // Fails with InvalidProtocolBufferException on malformed input or bytes that are not valid
     // UTF-8 in a string field.
     return PARSER.parseFrom(data);
   }
   public static CloneSessionResponse parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CloneSessionResponse parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CloneSessionResponse parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CloneSessionResponse parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static CloneSessionResponse parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CloneSessionResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     // The InputStream overloads report stream failures as IOException instead of wrapping them.
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static CloneSessionResponse parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static CloneSessionResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     // Reads a varint length prefix first, so several messages can be read back to back from one
     // stream.
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static CloneSessionResponse parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static CloneSessionResponse parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static CloneSessionResponse parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -549,16 +549,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.CloneSessionResponse}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.CloneSessionResponse)
       CloneSessionResponseOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Base.internal_static_spark_connect_CloneSessionResponse_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Base.internal_static_spark_connect_CloneSessionResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -576,7 +576,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -592,7 +592,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Base.internal_static_spark_connect_CloneSessionResponse_descriptor;
     }
@@ -631,34 +631,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       // Messages of another type are merged field by field through descriptors by the superclass.
       if (other instanceof CloneSessionResponse) {
         return mergeFrom((CloneSessionResponse)other);
@@ -707,15 +707,15 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       CloneSessionResponse parsedMessage = null;
       try {
         // If parsing fails, the finally block still merges whatever was read before the exception
         // propagates. This builder can then hold a partial result.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (CloneSessionResponse) e.getUnfinishedMessage();
         // When the failure came from the underlying stream, this rethrows that IOException rather
         // than the protocol exception.
@@ -743,8 +743,8 @@ private static final long serialVersionUID = 0L;
       // the cached value.
       java.lang.Object ref = sessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         sessionId_ = s;
         return s;
@@ -761,17 +761,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for sessionId.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getSessionIdBytes() {
       java.lang.Object ref = sessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         sessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -816,7 +816,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Throws IllegalArgumentException for bytes that are not valid UTF-8, so getSessionId can
       // always decode what is stored.
@@ -840,8 +840,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getServerSideSessionId() {
       java.lang.Object ref = serverSideSessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         serverSideSessionId_ = s;
         return s;
@@ -858,17 +858,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for serverSideSessionId.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getServerSideSessionIdBytes() {
       java.lang.Object ref = serverSideSessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         serverSideSessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -912,7 +912,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setServerSideSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Invalid UTF-8 is rejected here, as in setSessionIdBytes.
       checkByteStringIsUtf8(value);
@@ -935,8 +935,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getNewSessionId() {
       java.lang.Object ref = newSessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         newSessionId_ = s;
         return s;
@@ -953,17 +953,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for newSessionId.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getNewSessionIdBytes() {
       java.lang.Object ref = newSessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         newSessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1007,7 +1007,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setNewSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Invalid UTF-8 is rejected here, as in setSessionIdBytes.
       checkByteStringIsUtf8(value);
@@ -1030,8 +1030,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getNewServerSideSessionId() {
       java.lang.Object ref = newServerSideSessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         newServerSideSessionId_ = s;
         return s;
@@ -1048,17 +1048,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for newServerSideSessionId.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getNewServerSideSessionIdBytes() {
       java.lang.Object ref = newServerSideSessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         newServerSideSessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1102,7 +1102,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setNewServerSideSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Invalid UTF-8 is rejected here, as in setSessionIdBytes.
       checkByteStringIsUtf8(value);
@@ -1113,13 +1113,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1139,25 +1139,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<CloneSessionResponse>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<CloneSessionResponse>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<CloneSessionResponse>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<CloneSessionResponse>() {
     @java.lang.Override
     public CloneSessionResponse parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every static parseFrom and parseDelimitedFrom overload ends up in the stream constructor
       // through this parser.
       return new CloneSessionResponse(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<CloneSessionResponse> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<CloneSessionResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<CloneSessionResponse> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<CloneSessionResponse> getParserForType() {
     return PARSER;
   }
 

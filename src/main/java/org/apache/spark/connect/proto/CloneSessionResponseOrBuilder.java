@@ -1,7 +1,7 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * No field here has a has method. An unset string reads as empty, and callers cannot tell whether

@@ -1,10 +1,10 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor;
-import org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistry;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.Descriptors.Descriptor;
+import org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor;
+import org.sparkproject.com.google.protobuf.ExtensionRegistry;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
 
 public final class Common {
     private Common() {

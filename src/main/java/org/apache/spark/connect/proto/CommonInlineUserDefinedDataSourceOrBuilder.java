@@ -1,7 +1,7 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 public interface CommonInlineUserDefinedDataSourceOrBuilder extends
         MessageOrBuilder {

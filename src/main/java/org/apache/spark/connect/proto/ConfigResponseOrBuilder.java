@@ -2,8 +2,8 @@ package org.apache.spark.connect.proto;
 
 import java.util.List;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * <pre>

@@ -12,12 +12,12 @@ package org.apache.spark.connect.proto;
 /**
  * Protobuf type {@code spark.connect.Deduplicate}
  */
-public final class Deduplicate extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class Deduplicate extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     DeduplicateOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Deduplicate.newBuilder() to construct.
-  private Deduplicate(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private Deduplicate(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -26,7 +26,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
    */
   private Deduplicate() {
     columnNames_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return unknownFields;
   }
@@ -48,9 +48,9 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
    * to 4.
    */
   private Deduplicate(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // Runs the default constructor first so columnNames_ is never null, even if parsing fails
     // early.
     this();
@@ -60,8 +60,8 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     // Local to this parse and separate from bitField0_: it records whether columnNames_ has been
     // replaced by a fresh list that may be appended to.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -94,7 +94,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
             // must not be modified.
             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
               columnNames_ =
-                  new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                  new org.sparkproject.com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
             columnNames_.add(s);
@@ -124,14 +124,14 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches the partly filled message so callers such as Builder.mergeFrom can keep the
       // fields read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Any other I/O failure is wrapped so callers handle one exception type, again with the
       // partial message attached.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // The finally block runs on success and on failure, so even a partial message gets a
@@ -144,14 +144,14 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
   }
 
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     // The descriptor lives in the Relations holder class and is shared by every instance.
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Deduplicate_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds reflection-based field access to this class and its Builder on first use.
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Deduplicate_fieldAccessorTable
@@ -193,12 +193,12 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
   }
 
   public static final int COLUMN_NAMES_FIELD_NUMBER = 2;
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList columnNames_;
+  private org.sparkproject.com.google.protobuf.LazyStringList columnNames_;
   /**
    * <code>repeated string column_names = 2;</code>
    * @return A list containing the columnNames.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getColumnNamesList() {
     // Returns the internal list, which after parsing or buildPartial is either the shared empty
     // list or an unmodifiable view.
@@ -225,7 +225,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
    * @param index The index of the value to return.
    * @return The bytes of the columnNames at the given index.
    */
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getColumnNamesBytes(int index) {
     // Gives the UTF-8 bytes of the name; the list holds each entry as a String or ByteString and
     // converts on demand.
@@ -289,7 +289,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields go out in field-number order; an unset input writes nothing.
     if (input_ != null) {
@@ -298,7 +298,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     for (int i = 0; i < columnNames_.size(); i++) {
       // getRaw hands back the stored String or ByteString without forcing a conversion, and
       // writeString encodes either form.
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, columnNames_.getRaw(i));
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, columnNames_.getRaw(i));
     }
     // Optional booleans are written only when their presence bit is set, so an explicit false
     // still costs two bytes (tag and value).
@@ -321,7 +321,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
 
     size = 0;
     if (input_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInput());
     }
     {
@@ -338,11 +338,11 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       // A present boolean always takes 2 bytes: one tag byte and one value byte.
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(3, allColumnsAsKeys_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(4, withinWatermark_);
     }
     size += unknownFields.getSerializedSize();
@@ -408,12 +408,12 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
     if (hasAllColumnsAsKeys()) {
       hash = (37 * hash) + ALL_COLUMNS_AS_KEYS_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getAllColumnsAsKeys());
     }
     if (hasWithinWatermark()) {
       hash = (37 * hash) + WITHIN_WATERMARK_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getWithinWatermark());
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -423,77 +423,77 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
 
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // All parseFrom overloads delegate to PARSER; the in-memory variants report malformed data as
     // InvalidProtocolBufferException.
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     // Stream variants go through parseWithIOException, which turns a wrapped I/O cause back into a
     // plain IOException.
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     // Delimited parsing first reads a varint length and then only that many bytes, so several
     // messages can share one stream.
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.Deduplicate parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -525,16 +525,16 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
    * Protobuf type {@code spark.connect.Deduplicate}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.DeduplicateOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       // Same descriptor the message class returns.
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Deduplicate_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Deduplicate_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -552,7 +552,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -572,7 +572,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
       // Back to the shared empty list with the owned bit cleared, so the next add makes a fresh
       // copy first.
       columnNames_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
       allColumnsAsKeys_ = false;
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -582,7 +582,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Deduplicate_descriptor;
     }
@@ -644,34 +644,34 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       // A Deduplicate takes the typed path below; any other message type goes through the
       // superclass's field-by-field merge.
       if (other instanceof org.apache.spark.connect.proto.Deduplicate) {
@@ -724,14 +724,14 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.Deduplicate parsedMessage = null;
       try {
         // Parses a complete message first and merges it in the finally block below.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error the fields read so far are still merged before the exception is
         // rethrown, with unwrapIOException restoring an underlying IOException.
         parsedMessage = (org.apache.spark.connect.proto.Deduplicate) e.getUnfinishedMessage();
@@ -753,7 +753,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
      * it and input_ stays null.
      */
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> inputBuilder_;
     /**
      * <code>.spark.connect.Relation input = 1;</code>
@@ -869,14 +869,14 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     /**
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder>
         getInputFieldBuilder() {
       if (inputBuilder_ == null) {
         // The field builder starts from the current value (the default Relation if unset) and
         // reports edits to this builder; input_ is cleared so the field builder alone holds the
         // value.
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Relation, Relation.Builder, RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -889,15 +889,15 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     /**
      * Begins as the shared empty list; builder bit 0x1 marks when this builder holds its own copy.
      */
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList columnNames_ =
-      org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList columnNames_ =
+      org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Copy-on-write: the first change after construction, clear, merge or buildPartial copies the
      * current names into a new list.
      */
     private void ensureColumnNamesIsMutable() {
       if (!((bitField0_ & 0x00000001) != 0)) {
-        columnNames_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(columnNames_);
+        columnNames_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(columnNames_);
         bitField0_ |= 0x00000001;
        }
     }
@@ -905,7 +905,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
      * <code>repeated string column_names = 2;</code>
      * @return A list containing the columnNames.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getColumnNamesList() {
       // A read-only view, so callers cannot change the builder through the returned list.
       return columnNames_.getUnmodifiableView();
@@ -930,7 +930,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
      * @param index The index of the value to return.
      * @return The bytes of the columnNames at the given index.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getColumnNamesBytes(int index) {
       return columnNames_.getByteString(index);
     }
@@ -972,7 +972,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
         Iterable<String> values) {
       ensureColumnNamesIsMutable();
       // Appends every element of values in iteration order after the existing names.
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, columnNames_);
       onChanged();
       return this;
@@ -985,7 +985,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
       // Swaps in the shared empty list rather than clearing, which keeps any list already shared
       // with a built message intact.
       columnNames_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
       return this;
@@ -996,7 +996,7 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
      * @return This builder for chaining.
      */
     public Builder addColumnNamesBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Rejects bytes that are not valid UTF-8, the same rule the parser applies to field 2.
       checkByteStringIsUtf8(value);
@@ -1095,13 +1095,13 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -1117,26 +1117,26 @@ public final class Deduplicate extends org.sparkproject.connect.com.google.proto
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<Deduplicate>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Deduplicate>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<Deduplicate>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Deduplicate>() {
     @Override
     public Deduplicate parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Each call runs the stream-reading constructor on a new instance; the AbstractParser
       // methods built on this do the rest of the parse work.
       return new Deduplicate(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<Deduplicate> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<Deduplicate> parser() {
     // One shared parser instance serves all callers, including the static parseFrom methods.
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<Deduplicate> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<Deduplicate> getParserForType() {
     return PARSER;
   }
 

@@ -5,7 +5,7 @@ package org.apache.spark.connect.proto;
  */
 public interface DropTempViewOrBuilder extends
     // @@protoc_insertion_point(interface_extends:spark.connect.DropTempView)
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return The viewName.
@@ -14,6 +14,6 @@ public interface DropTempViewOrBuilder extends
   /**
    * @return The bytes for viewName.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getViewNameBytes();
 }

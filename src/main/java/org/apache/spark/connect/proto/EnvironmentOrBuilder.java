@@ -6,7 +6,7 @@ package org.apache.spark.connect.proto;
  */
 public interface EnvironmentOrBuilder extends
     // @@protoc_insertion_point(interface_extends:spark.connect.Environment)
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>.spark.connect.Environment.CompressedVirtualEnv virtual_env = 1;</code>
@@ -37,7 +37,7 @@ public interface EnvironmentOrBuilder extends
    * <code>optional string trace_id = 2;</code>
    * @return The bytes for traceId.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getTraceIdBytes();
 
   /**

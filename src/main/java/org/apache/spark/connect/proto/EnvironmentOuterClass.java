@@ -7,32 +7,32 @@ package org.apache.spark.connect.proto;
 public final class EnvironmentOuterClass {
   private EnvironmentOuterClass() {}
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite registry) {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistry registry) {
+      org.sparkproject.com.google.protobuf.ExtensionRegistry registry) {
     // A full registry is also a Lite registry; this file declares no extensions, so both overloads
     // do nothing.
     registerAllExtensions(
-        (org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite) registry);
+        (org.sparkproject.com.google.protobuf.ExtensionRegistryLite) registry);
   }
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
     internal_static_spark_connect_Environment_descriptor;
   static final 
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_Environment_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
     internal_static_spark_connect_Environment_CompressedVirtualEnv_descriptor;
   static final 
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_Environment_CompressedVirtualEnv_fieldAccessorTable;
 
-  public static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+  public static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+  private static  org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor, parsed once at class load; the message and nested-type lookups
@@ -47,9 +47,9 @@ public final class EnvironmentOuterClass {
       "ce_idB\"\n\036org.apache.spark.connect.protoP" +
       "\001b\006proto3"
     };
-    descriptor = org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor[] {
+        new org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor[] {
         });
     // Indexes follow declaration order: Environment is the first message and CompressedVirtualEnv
     // its first nested type.
@@ -58,13 +58,13 @@ public final class EnvironmentOuterClass {
     // Names list fields, then oneofs, in descriptor order; the second TraceId names the synthetic
     // oneof behind the optional trace_id.
     internal_static_spark_connect_Environment_fieldAccessorTable = new
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_spark_connect_Environment_descriptor,
         new java.lang.String[] { "VirtualEnv", "TraceId", "Type", "TraceId", });
     internal_static_spark_connect_Environment_CompressedVirtualEnv_descriptor =
       internal_static_spark_connect_Environment_descriptor.getNestedTypes().get(0);
     internal_static_spark_connect_Environment_CompressedVirtualEnv_fieldAccessorTable = new
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_spark_connect_Environment_CompressedVirtualEnv_descriptor,
         new java.lang.String[] { "Path", });
   }

@@ -5,11 +5,11 @@ package org.apache.spark.connect.proto;
  * client type and client-observed server-side session id, plus lists of request options and tags.
  * Instances do not change once built; new ones come from Builder or a parse method.
  */
-public final class ExecutePlanRequest extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+public final class ExecutePlanRequest extends org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     ExecutePlanRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ExecutePlanRequest.newBuilder() to construct.
-  private ExecutePlanRequest(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private ExecutePlanRequest(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -22,7 +22,7 @@ private static final long serialVersionUID = 0L;
     operationId_ = "";
     clientType_ = "";
     requestOptions_ = java.util.Collections.emptyList();
-    tags_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    tags_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @Override
@@ -33,14 +33,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ExecutePlanRequest(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
@@ -51,8 +51,8 @@ private static final long serialVersionUID = 0L;
     // fresh LazyStringArrayList. Only lists created here get frozen in the finally block; the
     // shared empty defaults are never touched.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 0L;
           case 58: {
             java.lang.String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000010) != 0)) {
-              tags_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+              tags_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000010;
             }
             tags_.add(s);
@@ -153,12 +153,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // This attaches what was parsed so far. Builder.mergeFrom(CodedInputStream) recovers it
       // through getUnfinishedMessage.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing throws. The partial message attached to the exception
@@ -173,13 +173,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -191,7 +191,7 @@ private static final long serialVersionUID = 0L;
    * returns false and getX returns that type's default instance.
    */
   public interface RequestOptionOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     boolean hasReattachOptions();
     org.apache.spark.connect.proto.ReattachOptions getReattachOptions();
@@ -202,8 +202,8 @@ private static final long serialVersionUID = 0L;
     org.apache.spark.connect.proto.ResultChunkingOptionsOrBuilder getResultChunkingOptionsOrBuilder();
 
     boolean hasExtension();
-    org.sparkproject.connect.com.google.protobuf.Any getExtension();
-    org.sparkproject.connect.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder();
+    org.sparkproject.com.google.protobuf.Any getExtension();
+    org.sparkproject.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder();
 
     public org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption.RequestOptionCase getRequestOptionCase();
   }
@@ -212,11 +212,11 @@ private static final long serialVersionUID = 0L;
    * an Any extension.
    */
   public static final class RequestOption extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       RequestOptionOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use RequestOption.newBuilder() to construct.
-    private RequestOption(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private RequestOption(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private RequestOption() {
@@ -230,22 +230,22 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private RequestOption(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // The field-less constructor leaves the case at 0, so an input with no members parses as no
       // member set.
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -288,14 +288,14 @@ private static final long serialVersionUID = 0L;
             // Tag 7994 is field 999 with wire type 2: 999 * 8 + 2. Because it is 128 or more, this
             // tag takes two varint bytes on the wire. The tags for fields 1 and 2 take only one.
             case 7994: {
-              org.sparkproject.connect.com.google.protobuf.Any.Builder subBuilder = null;
+              org.sparkproject.com.google.protobuf.Any.Builder subBuilder = null;
               if (requestOptionCase_ == 999) {
-                subBuilder = ((org.sparkproject.connect.com.google.protobuf.Any) requestOption_).toBuilder();
+                subBuilder = ((org.sparkproject.com.google.protobuf.Any) requestOption_).toBuilder();
               }
               requestOption_ =
-                  input.readMessage(org.sparkproject.connect.com.google.protobuf.Any.parser(), extensionRegistry);
+                  input.readMessage(org.sparkproject.com.google.protobuf.Any.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((org.sparkproject.connect.com.google.protobuf.Any) requestOption_);
+                subBuilder.mergeFrom((org.sparkproject.com.google.protobuf.Any) requestOption_);
                 requestOption_ = subBuilder.buildPartial();
               }
               requestOptionCase_ = 999;
@@ -310,23 +310,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_RequestOption_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_RequestOption_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -341,8 +341,8 @@ private static final long serialVersionUID = 0L;
     private int requestOptionCase_ = 0;
     private java.lang.Object requestOption_;
     public enum RequestOptionCase
-        implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+        implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
       REATTACH_OPTIONS(1),
       RESULT_CHUNKING_OPTIONS(2),
       EXTENSION(999),
@@ -430,18 +430,18 @@ private static final long serialVersionUID = 0L;
       return requestOptionCase_ == 999;
     }
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Any getExtension() {
+    public org.sparkproject.com.google.protobuf.Any getExtension() {
       if (requestOptionCase_ == 999) {
-         return (org.sparkproject.connect.com.google.protobuf.Any) requestOption_;
+         return (org.sparkproject.com.google.protobuf.Any) requestOption_;
       }
-      return org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+      return org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
     }
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder() {
+    public org.sparkproject.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder() {
       if (requestOptionCase_ == 999) {
-         return (org.sparkproject.connect.com.google.protobuf.Any) requestOption_;
+         return (org.sparkproject.com.google.protobuf.Any) requestOption_;
       }
-      return org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+      return org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
     }
 
     /**
@@ -460,7 +460,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (requestOptionCase_ == 1) {
         output.writeMessage(1, (org.apache.spark.connect.proto.ReattachOptions) requestOption_);
@@ -469,7 +469,7 @@ private static final long serialVersionUID = 0L;
         output.writeMessage(2, (org.apache.spark.connect.proto.ResultChunkingOptions) requestOption_);
       }
       if (requestOptionCase_ == 999) {
-        output.writeMessage(999, (org.sparkproject.connect.com.google.protobuf.Any) requestOption_);
+        output.writeMessage(999, (org.sparkproject.com.google.protobuf.Any) requestOption_);
       }
       unknownFields.writeTo(output);
     }
@@ -481,16 +481,16 @@ private static final long serialVersionUID = 0L;
 
       size = 0;
       if (requestOptionCase_ == 1) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, (org.apache.spark.connect.proto.ReattachOptions) requestOption_);
       }
       if (requestOptionCase_ == 2) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, (org.apache.spark.connect.proto.ResultChunkingOptions) requestOption_);
       }
       if (requestOptionCase_ == 999) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
-          .computeMessageSize(999, (org.sparkproject.connect.com.google.protobuf.Any) requestOption_);
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
+          .computeMessageSize(999, (org.sparkproject.com.google.protobuf.Any) requestOption_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -561,71 +561,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -654,15 +654,15 @@ private static final long serialVersionUID = 0L;
      * member the active case.
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.ExecutePlanRequest.RequestOptionOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_RequestOption_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_RequestOption_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -680,7 +680,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -696,7 +696,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_RequestOption_descriptor;
       }
@@ -752,34 +752,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption) {
           return mergeFrom((org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption)other);
         } else {
@@ -821,13 +821,13 @@ private static final long serialVersionUID = 0L;
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -853,7 +853,7 @@ private static final long serialVersionUID = 0L;
       }
 
 
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.ReattachOptions, org.apache.spark.connect.proto.ReattachOptions.Builder, org.apache.spark.connect.proto.ReattachOptionsOrBuilder> reattachOptionsBuilder_;
       @java.lang.Override
       public boolean hasReattachOptions() {
@@ -958,7 +958,7 @@ private static final long serialVersionUID = 0L;
           return org.apache.spark.connect.proto.ReattachOptions.getDefaultInstance();
         }
       }
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.ReattachOptions, org.apache.spark.connect.proto.ReattachOptions.Builder, org.apache.spark.connect.proto.ReattachOptionsOrBuilder> 
           getReattachOptionsFieldBuilder() {
         // Asking for the nested builder makes this member the active case, even if the caller
@@ -969,7 +969,7 @@ private static final long serialVersionUID = 0L;
           if (!(requestOptionCase_ == 1)) {
             requestOption_ = org.apache.spark.connect.proto.ReattachOptions.getDefaultInstance();
           }
-          reattachOptionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          reattachOptionsBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ReattachOptions, org.apache.spark.connect.proto.ReattachOptions.Builder, org.apache.spark.connect.proto.ReattachOptionsOrBuilder>(
                   (org.apache.spark.connect.proto.ReattachOptions) requestOption_,
                   getParentForChildren(),
@@ -981,7 +981,7 @@ private static final long serialVersionUID = 0L;
         return reattachOptionsBuilder_;
       }
 
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.ResultChunkingOptions, org.apache.spark.connect.proto.ResultChunkingOptions.Builder, org.apache.spark.connect.proto.ResultChunkingOptionsOrBuilder> resultChunkingOptionsBuilder_;
       @java.lang.Override
       public boolean hasResultChunkingOptions() {
@@ -1075,7 +1075,7 @@ private static final long serialVersionUID = 0L;
           return org.apache.spark.connect.proto.ResultChunkingOptions.getDefaultInstance();
         }
       }
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.ResultChunkingOptions, org.apache.spark.connect.proto.ResultChunkingOptions.Builder, org.apache.spark.connect.proto.ResultChunkingOptionsOrBuilder> 
           getResultChunkingOptionsFieldBuilder() {
         // This works the same way as getReattachOptionsFieldBuilder. Taking this builder makes
@@ -1084,7 +1084,7 @@ private static final long serialVersionUID = 0L;
           if (!(requestOptionCase_ == 2)) {
             requestOption_ = org.apache.spark.connect.proto.ResultChunkingOptions.getDefaultInstance();
           }
-          resultChunkingOptionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          resultChunkingOptionsBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ResultChunkingOptions, org.apache.spark.connect.proto.ResultChunkingOptions.Builder, org.apache.spark.connect.proto.ResultChunkingOptionsOrBuilder>(
                   (org.apache.spark.connect.proto.ResultChunkingOptions) requestOption_,
                   getParentForChildren(),
@@ -1096,27 +1096,27 @@ private static final long serialVersionUID = 0L;
         return resultChunkingOptionsBuilder_;
       }
 
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
-          org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> extensionBuilder_;
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
+          org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder> extensionBuilder_;
       @java.lang.Override
       public boolean hasExtension() {
         return requestOptionCase_ == 999;
       }
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.Any getExtension() {
+      public org.sparkproject.com.google.protobuf.Any getExtension() {
         if (extensionBuilder_ == null) {
           if (requestOptionCase_ == 999) {
-            return (org.sparkproject.connect.com.google.protobuf.Any) requestOption_;
+            return (org.sparkproject.com.google.protobuf.Any) requestOption_;
           }
-          return org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+          return org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
         } else {
           if (requestOptionCase_ == 999) {
             return extensionBuilder_.getMessage();
           }
-          return org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+          return org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
         }
       }
-      public Builder setExtension(org.sparkproject.connect.com.google.protobuf.Any value) {
+      public Builder setExtension(org.sparkproject.com.google.protobuf.Any value) {
         if (extensionBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1130,7 +1130,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       public Builder setExtension(
-          org.sparkproject.connect.com.google.protobuf.Any.Builder builderForValue) {
+          org.sparkproject.com.google.protobuf.Any.Builder builderForValue) {
         if (extensionBuilder_ == null) {
           requestOption_ = builderForValue.build();
           onChanged();
@@ -1140,11 +1140,11 @@ private static final long serialVersionUID = 0L;
         requestOptionCase_ = 999;
         return this;
       }
-      public Builder mergeExtension(org.sparkproject.connect.com.google.protobuf.Any value) {
+      public Builder mergeExtension(org.sparkproject.com.google.protobuf.Any value) {
         if (extensionBuilder_ == null) {
           if (requestOptionCase_ == 999 &&
-              requestOption_ != org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance()) {
-            requestOption_ = org.sparkproject.connect.com.google.protobuf.Any.newBuilder((org.sparkproject.connect.com.google.protobuf.Any) requestOption_)
+              requestOption_ != org.sparkproject.com.google.protobuf.Any.getDefaultInstance()) {
+            requestOption_ = org.sparkproject.com.google.protobuf.Any.newBuilder((org.sparkproject.com.google.protobuf.Any) requestOption_)
                 .mergeFrom(value).buildPartial();
           } else {
             requestOption_ = value;
@@ -1176,32 +1176,32 @@ private static final long serialVersionUID = 0L;
         }
         return this;
       }
-      public org.sparkproject.connect.com.google.protobuf.Any.Builder getExtensionBuilder() {
+      public org.sparkproject.com.google.protobuf.Any.Builder getExtensionBuilder() {
         return getExtensionFieldBuilder().getBuilder();
       }
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder() {
+      public org.sparkproject.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder() {
         if ((requestOptionCase_ == 999) && (extensionBuilder_ != null)) {
           return extensionBuilder_.getMessageOrBuilder();
         } else {
           if (requestOptionCase_ == 999) {
-            return (org.sparkproject.connect.com.google.protobuf.Any) requestOption_;
+            return (org.sparkproject.com.google.protobuf.Any) requestOption_;
           }
-          return org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+          return org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
         }
       }
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
-          org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> 
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
+          org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder> 
           getExtensionFieldBuilder() {
         // This works the same way as getReattachOptionsFieldBuilder. Taking this builder makes
         // case 999 active and drops any other member's value.
         if (extensionBuilder_ == null) {
           if (!(requestOptionCase_ == 999)) {
-            requestOption_ = org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance();
+            requestOption_ = org.sparkproject.com.google.protobuf.Any.getDefaultInstance();
           }
-          extensionBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
-              org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder>(
-                  (org.sparkproject.connect.com.google.protobuf.Any) requestOption_,
+          extensionBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
+              org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder>(
+                  (org.sparkproject.com.google.protobuf.Any) requestOption_,
                   getParentForChildren(),
                   isClean());
           requestOption_ = null;
@@ -1212,13 +1212,13 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
@@ -1236,23 +1236,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<RequestOption>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<RequestOption>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<RequestOption>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<RequestOption>() {
       @java.lang.Override
       public RequestOption parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new RequestOption(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<RequestOption> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<RequestOption> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<RequestOption> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<RequestOption> getParserForType() {
       return PARSER;
     }
 
@@ -1282,25 +1282,25 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       sessionId_ = s;
       return s;
     }
   }
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getSessionIdBytes() {
     java.lang.Object ref = sessionId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       sessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1316,25 +1316,25 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       clientObservedServerSideSessionId_ = s;
       return s;
     }
   }
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getClientObservedServerSideSessionIdBytes() {
     java.lang.Object ref = clientObservedServerSideSessionId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       clientObservedServerSideSessionId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1366,25 +1366,25 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       operationId_ = s;
       return s;
     }
   }
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getOperationIdBytes() {
     java.lang.Object ref = operationId_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       operationId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1416,25 +1416,25 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       clientType_ = s;
       return s;
     }
   }
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getClientTypeBytes() {
     java.lang.Object ref = clientType_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       clientType_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1466,12 +1466,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TAGS_FIELD_NUMBER = 7;
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList tags_;
+  private org.sparkproject.com.google.protobuf.LazyStringList tags_;
   /**
    * Returns the stored list directly. After parsing or building, that list is a read-only view or
    * the shared empty list.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getTagsList() {
     return tags_;
   }
@@ -1481,7 +1481,7 @@ private static final long serialVersionUID = 0L;
   public java.lang.String getTags(int index) {
     return tags_.get(index);
   }
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getTagsBytes(int index) {
     return tags_.getByteString(index);
   }
@@ -1503,12 +1503,12 @@ private static final long serialVersionUID = 0L;
    * changed the same way in getSerializedSize.
    */
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // sessionId has implicit presence, so an empty value is never written. A request whose
     // sessionId is "" therefore parses back exactly like one where it was never set.
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sessionId_);
     }
     if (userContext_ != null) {
       output.writeMessage(2, getUserContext());
@@ -1517,22 +1517,22 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(3, getPlan());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, clientType_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, clientType_);
     }
     // Each element is written as its own record with tag 42, in list order.
     for (int i = 0; i < requestOptions_.size(); i++) {
       output.writeMessage(5, requestOptions_.get(i));
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, operationId_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 6, operationId_);
     }
     for (int i = 0; i < tags_.size(); i++) {
       // getRaw returns whichever form is stored, String or ByteString, so writing never forces a
       // conversion.
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, tags_.getRaw(i));
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, tags_.getRaw(i));
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 8, clientObservedServerSideSessionId_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 8, clientObservedServerSideSessionId_);
     }
     unknownFields.writeTo(output);
   }
@@ -1549,26 +1549,26 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(sessionId_)) {
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sessionId_);
     }
     if (userContext_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getUserContext());
     }
     if (plan_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getPlan());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, clientType_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, clientType_);
     }
     for (int i = 0; i < requestOptions_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(5, requestOptions_.get(i));
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, operationId_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(6, operationId_);
     }
     {
       // Tag 58 (field 7) is below 128, so each element costs one tag byte plus its length varint
@@ -1583,7 +1583,7 @@ private static final long serialVersionUID = 0L;
       size += 1 * getTagsList().size();
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(8, clientObservedServerSideSessionId_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(8, clientObservedServerSideSessionId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -1692,34 +1692,34 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -1727,14 +1727,14 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -1743,27 +1743,27 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ExecutePlanRequest parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1793,15 +1793,15 @@ private static final long serialVersionUID = 0L;
    * handed to the built message copy-on-write.
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.ExecutePlanRequestOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1823,7 +1823,7 @@ private static final long serialVersionUID = 0L;
      * so all list access goes through it.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getRequestOptionsFieldBuilder();
       }
@@ -1862,13 +1862,13 @@ private static final long serialVersionUID = 0L;
       } else {
         requestOptionsBuilder_.clear();
       }
-      tags_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+      tags_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000010);
       return this;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Base.internal_static_spark_connect_ExecutePlanRequest_descriptor;
     }
@@ -1953,29 +1953,29 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -1983,7 +1983,7 @@ private static final long serialVersionUID = 0L;
      * Messages of other types go through the base class's generic field-by-field merge.
      */
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.ExecutePlanRequest) {
         return mergeFrom((org.apache.spark.connect.proto.ExecutePlanRequest)other);
       } else {
@@ -2049,7 +2049,7 @@ private static final long serialVersionUID = 0L;
             requestOptions_ = other.requestOptions_;
             bitField0_ = (bitField0_ & ~0x00000008);
             requestOptionsBuilder_ = 
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getRequestOptionsFieldBuilder() : null;
           } else {
             requestOptionsBuilder_.addAllMessages(other.requestOptions_);
@@ -2080,15 +2080,15 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // If parsing fails part-way, the fields read before the error are still merged into this
       // builder before the exception propagates. The builder is left holding that partial input.
       org.apache.spark.connect.proto.ExecutePlanRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (org.apache.spark.connect.proto.ExecutePlanRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -2110,8 +2110,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getSessionId() {
       java.lang.Object ref = sessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         sessionId_ = s;
         return s;
@@ -2119,17 +2119,17 @@ private static final long serialVersionUID = 0L;
         return (java.lang.String) ref;
       }
     }
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getSessionIdBytes() {
       java.lang.Object ref = sessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         sessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setSessionId(
@@ -2150,7 +2150,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2170,8 +2170,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getClientObservedServerSideSessionId() {
       java.lang.Object ref = clientObservedServerSideSessionId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         clientObservedServerSideSessionId_ = s;
         return s;
@@ -2179,17 +2179,17 @@ private static final long serialVersionUID = 0L;
         return (java.lang.String) ref;
       }
     }
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getClientObservedServerSideSessionIdBytes() {
       java.lang.Object ref = clientObservedServerSideSessionId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         clientObservedServerSideSessionId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setClientObservedServerSideSessionId(
@@ -2212,7 +2212,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setClientObservedServerSideSessionIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2224,7 +2224,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.UserContext userContext_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.UserContext, org.apache.spark.connect.proto.UserContext.Builder, org.apache.spark.connect.proto.UserContextOrBuilder> userContextBuilder_;
     public boolean hasUserContext() {
       // Once a field builder exists, the field counts as present, even if nothing was ever set
@@ -2310,13 +2310,13 @@ private static final long serialVersionUID = 0L;
             org.apache.spark.connect.proto.UserContext.getDefaultInstance() : userContext_;
       }
     }
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.UserContext, org.apache.spark.connect.proto.UserContext.Builder, org.apache.spark.connect.proto.UserContextOrBuilder> 
         getUserContextFieldBuilder() {
       // The field builder starts from the current value and takes it over. userContext_ is then
       // nulled so that only one copy exists.
       if (userContextBuilder_ == null) {
-        userContextBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        userContextBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.UserContext, org.apache.spark.connect.proto.UserContext.Builder, org.apache.spark.connect.proto.UserContextOrBuilder>(
                 getUserContext(),
                 getParentForChildren(),
@@ -2333,8 +2333,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getOperationId() {
       java.lang.Object ref = operationId_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         operationId_ = s;
         return s;
@@ -2342,17 +2342,17 @@ private static final long serialVersionUID = 0L;
         return (java.lang.String) ref;
       }
     }
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getOperationIdBytes() {
       java.lang.Object ref = operationId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         operationId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setOperationId(
@@ -2372,7 +2372,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setOperationIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2384,7 +2384,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Plan plan_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Plan, org.apache.spark.connect.proto.Plan.Builder, org.apache.spark.connect.proto.PlanOrBuilder> planBuilder_;
     public boolean hasPlan() {
       return planBuilder_ != null || plan_ != null;
@@ -2461,13 +2461,13 @@ private static final long serialVersionUID = 0L;
             org.apache.spark.connect.proto.Plan.getDefaultInstance() : plan_;
       }
     }
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Plan, org.apache.spark.connect.proto.Plan.Builder, org.apache.spark.connect.proto.PlanOrBuilder> 
         getPlanFieldBuilder() {
       // The field builder starts from the current plan and takes it over. plan_ is then nulled so
       // that only one copy exists.
       if (planBuilder_ == null) {
-        planBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        planBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Plan, org.apache.spark.connect.proto.Plan.Builder, org.apache.spark.connect.proto.PlanOrBuilder>(
                 getPlan(),
                 getParentForChildren(),
@@ -2484,8 +2484,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getClientType() {
       java.lang.Object ref = clientType_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         clientType_ = s;
         return s;
@@ -2493,17 +2493,17 @@ private static final long serialVersionUID = 0L;
         return (java.lang.String) ref;
       }
     }
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getClientTypeBytes() {
       java.lang.Object ref = clientType_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         clientType_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setClientType(
@@ -2523,7 +2523,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setClientTypeBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2548,7 +2548,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption.Builder, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOptionOrBuilder> requestOptionsBuilder_;
 
     /**
@@ -2657,7 +2657,7 @@ private static final long serialVersionUID = 0L;
         java.lang.Iterable<? extends org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption> values) {
       if (requestOptionsBuilder_ == null) {
         ensureRequestOptionsIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, requestOptions_);
         onChanged();
       } else {
@@ -2728,14 +2728,14 @@ private static final long serialVersionUID = 0L;
          getRequestOptionsBuilderList() {
       return getRequestOptionsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption.Builder, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOptionOrBuilder> 
         getRequestOptionsFieldBuilder() {
       // From here on, the field builder holds the elements and requestOptions_ is null, which is
       // why every accessor checks requestOptionsBuilder_ first. The ownership bit tells the field
       // builder whether the list it receives is already this builder's own mutable copy.
       if (requestOptionsBuilder_ == null) {
-        requestOptionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        requestOptionsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOption.Builder, org.apache.spark.connect.proto.ExecutePlanRequest.RequestOptionOrBuilder>(
                 requestOptions_,
                 ((bitField0_ & 0x00000008) != 0),
@@ -2746,18 +2746,18 @@ private static final long serialVersionUID = 0L;
       return requestOptionsBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList tags_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList tags_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * This is the same copy-on-write as ensureRequestOptionsIsMutable, using bit 0x10. tags_ may
      * be LazyStringArrayList.EMPTY or a view shared with a built message.
      */
     private void ensureTagsIsMutable() {
       if (!((bitField0_ & 0x00000010) != 0)) {
-        tags_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(tags_);
+        tags_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(tags_);
         bitField0_ |= 0x00000010;
        }
     }
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getTagsList() {
       // Returned as a read-only view so callers cannot change the builder's list directly.
       return tags_.getUnmodifiableView();
@@ -2768,7 +2768,7 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getTags(int index) {
       return tags_.get(index);
     }
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getTagsBytes(int index) {
       return tags_.getByteString(index);
     }
@@ -2798,7 +2798,7 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTags(
         java.lang.Iterable<java.lang.String> values) {
       ensureTagsIsMutable();
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, tags_);
       onChanged();
       return this;
@@ -2807,13 +2807,13 @@ private static final long serialVersionUID = 0L;
      * Returns to the shared empty list and drops bit 0x10, so the next add copies first.
      */
     public Builder clearTags() {
-      tags_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+      tags_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000010);
       onChanged();
       return this;
     }
     public Builder addTagsBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2825,13 +2825,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -2851,23 +2851,23 @@ private static final long serialVersionUID = 0L;
   /**
    * Every parse method ends up here, and the parsing constructor does the reading.
    */
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<ExecutePlanRequest>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ExecutePlanRequest>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<ExecutePlanRequest>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ExecutePlanRequest>() {
     @java.lang.Override
     public ExecutePlanRequest parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return new ExecutePlanRequest(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<ExecutePlanRequest> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<ExecutePlanRequest> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<ExecutePlanRequest> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<ExecutePlanRequest> getParserForType() {
     return PARSER;
   }
 

@@ -7,7 +7,7 @@ package org.apache.spark.connect.proto;
  * their value.
  */
 public interface ExecutorResourceRequestOrBuilder extends
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>string resource_name = 1;</code>
@@ -18,7 +18,7 @@ public interface ExecutorResourceRequestOrBuilder extends
    * <code>string resource_name = 1;</code>
    * @return The bytes for resourceName.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getResourceNameBytes();
 
   /**
@@ -53,7 +53,7 @@ public interface ExecutorResourceRequestOrBuilder extends
    * <code>optional string discovery_script = 3;</code>
    * @return The bytes for discoveryScript.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getDiscoveryScriptBytes();
 
   /**
@@ -82,6 +82,6 @@ public interface ExecutorResourceRequestOrBuilder extends
    * <code>optional string vendor = 4;</code>
    * @return The bytes for vendor.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getVendorBytes();
 }

@@ -4,25 +4,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractMessageLite;
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.Descriptors;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.Internal;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.LazyStringArrayList;
-import org.sparkproject.connect.com.google.protobuf.LazyStringList;
-import org.sparkproject.connect.com.google.protobuf.Message;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum;
-import org.sparkproject.connect.com.google.protobuf.ProtocolStringList;
-import org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.AbstractMessageLite;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.Descriptors;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.Internal;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.LazyStringArrayList;
+import org.sparkproject.com.google.protobuf.LazyStringList;
+import org.sparkproject.com.google.protobuf.Message;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.ProtocolMessageEnum;
+import org.sparkproject.com.google.protobuf.ProtocolStringList;
+import org.sparkproject.com.google.protobuf.SingleFieldBuilderV3;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  *
@@ -1473,6 +1473,7 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.JoinOrBuilder {
+    private int bitField0_;
     public static final Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_Join_descriptor;

@@ -1,9 +1,9 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.Descriptors;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistry;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.Descriptors;
+import org.sparkproject.com.google.protobuf.ExtensionRegistry;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds the file descriptor and the per-message reflection tables. All of them are set once in the

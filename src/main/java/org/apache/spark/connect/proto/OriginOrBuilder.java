@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by Origin and Origin.Builder, so callers can inspect either without building.

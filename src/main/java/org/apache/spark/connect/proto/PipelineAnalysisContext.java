@@ -9,13 +9,13 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.PipelineAnalysisContext}
  */
 @SuppressWarnings("serial")
-public final class PipelineAnalysisContext extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class PipelineAnalysisContext extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:spark.connect.PipelineAnalysisContext)
     PipelineAnalysisContextOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PipelineAnalysisContext.newBuilder() to construct.
-  private PipelineAnalysisContext(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private PipelineAnalysisContext(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PipelineAnalysisContext() {
@@ -33,7 +33,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -42,9 +42,9 @@ private static final long serialVersionUID = 0L;
    * failure can hand back a partial message through setUnfinishedMessage.
    */
   private PipelineAnalysisContext(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front with a NullPointerException, before any bytes are read.
     if (extensionRegistry == null) {
@@ -54,8 +54,8 @@ private static final long serialVersionUID = 0L;
     // constructor left it as the shared immutable empty list, so the first element has to allocate
     // the list.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -96,11 +96,11 @@ private static final long serialVersionUID = 0L;
           // appends one Any, in wire order, and duplicates are kept.
           case 7994: {
             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-              extension_ = new java.util.ArrayList<org.sparkproject.connect.com.google.protobuf.Any>();
+              extension_ = new java.util.ArrayList<org.sparkproject.com.google.protobuf.Any>();
               mutable_bitField0_ |= 0x00000008;
             }
             extension_.add(
-                input.readMessage(org.sparkproject.connect.com.google.protobuf.Any.parser(), extensionRegistry));
+                input.readMessage(org.sparkproject.com.google.protobuf.Any.parser(), extensionRegistry));
             break;
           }
           // Unrecognised tags are kept in unknownFields so they are written back out unchanged. A
@@ -114,13 +114,13 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partial message is attached so callers can inspect what was read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Plain I/O failures are rewrapped so callers see a single exception type, still carrying
       // the partial message.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // The list is wrapped only if this parse created it. Otherwise it is still the shared empty
@@ -132,13 +132,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Pipelines.internal_static_spark_connect_PipelineAnalysisContext_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Pipelines.internal_static_spark_connect_PipelineAnalysisContext_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -184,8 +184,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       dataflowGraphId_ = s;
       return s;
@@ -200,19 +200,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for dataflowGraphId.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getDataflowGraphIdBytes() {
     // This is the mirror of the getter: it encodes once and caches the ByteString for later calls
     // and for writeTo.
     Object ref = dataflowGraphId_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       dataflowGraphId_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -244,8 +244,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       definitionPath_ = s;
       return s;
@@ -260,17 +260,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for definitionPath.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getDefinitionPathBytes() {
     Object ref = definitionPath_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       definitionPath_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -302,8 +302,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       flowName_ = s;
       return s;
@@ -318,17 +318,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for flowName.
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getFlowNameBytes() {
     Object ref = flowName_;
     if (ref instanceof String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       flowName_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -337,12 +337,12 @@ private static final long serialVersionUID = 0L;
    * Always an unmodifiable list on a built message: the empty list, a wrapped parse list, or the
    * list taken at build time.
    */
-  private java.util.List<org.sparkproject.connect.com.google.protobuf.Any> extension_;
+  private java.util.List<org.sparkproject.com.google.protobuf.Any> extension_;
   /**
    * <code>repeated .google.protobuf.Any extension = 999;</code>
    */
   @Override
-  public java.util.List<org.sparkproject.connect.com.google.protobuf.Any> getExtensionList() {
+  public java.util.List<org.sparkproject.com.google.protobuf.Any> getExtensionList() {
     // The stored list is returned directly with no copy, because it cannot be modified.
     return extension_;
   }
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .google.protobuf.Any extension = 999;</code>
    */
   @Override
-  public java.util.List<? extends org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> 
+  public java.util.List<? extends org.sparkproject.com.google.protobuf.AnyOrBuilder> 
       getExtensionOrBuilderList() {
     return extension_;
   }
@@ -365,14 +365,14 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .google.protobuf.Any extension = 999;</code>
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Any getExtension(int index) {
+  public org.sparkproject.com.google.protobuf.Any getExtension(int index) {
     return extension_.get(index);
   }
   /**
    * <code>repeated .google.protobuf.Any extension = 999;</code>
    */
   @Override
-  public org.sparkproject.connect.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
+  public org.sparkproject.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
       int index) {
     return extension_.get(index);
   }
@@ -393,19 +393,19 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Only fields whose presence bit is set are written, in field-number order, with extensions
     // after the three strings.
     if (((bitField0_ & 0x00000001) != 0)) {
       // writeString accepts either stored form, String or ByteString.
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataflowGraphId_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataflowGraphId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, definitionPath_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, definitionPath_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, flowName_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, flowName_);
     }
     for (int i = 0; i < extension_.size(); i++) {
       output.writeMessage(999, extension_.get(i));
@@ -425,18 +425,18 @@ private static final long serialVersionUID = 0L;
     if (((bitField0_ & 0x00000001) != 0)) {
       // For example, dataflow_graph_id "ab" costs 1 tag byte, 1 length byte and 2 data bytes,
       // which is 4.
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dataflowGraphId_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, dataflowGraphId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, definitionPath_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, definitionPath_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, flowName_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, flowName_);
     }
     for (int i = 0; i < extension_.size(); i++) {
       // Each element costs 2 tag bytes, because 7994 does not fit in one 7-bit varint byte, plus
       // its length prefix and body.
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(999, extension_.get(i));
     }
     size += unknownFields.getSerializedSize();
@@ -519,34 +519,34 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -555,14 +555,14 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -571,27 +571,27 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.PipelineAnalysisContext parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -628,16 +628,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.PipelineAnalysisContext}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.PipelineAnalysisContext)
       org.apache.spark.connect.proto.PipelineAnalysisContextOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Pipelines.internal_static_spark_connect_PipelineAnalysisContext_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Pipelines.internal_static_spark_connect_PipelineAnalysisContext_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -685,7 +685,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Pipelines.internal_static_spark_connect_PipelineAnalysisContext_descriptor;
     }
@@ -751,34 +751,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.PipelineAnalysisContext) {
         return mergeFrom((org.apache.spark.connect.proto.PipelineAnalysisContext)other);
       } else {
@@ -862,13 +862,13 @@ private static final long serialVersionUID = 0L;
      */
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.PipelineAnalysisContext parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (org.apache.spark.connect.proto.PipelineAnalysisContext) e.getUnfinishedMessage();
         // Unwrapping lets a plain I/O failure surface as the original IOException.
         throw e.unwrapIOException();
@@ -908,8 +908,8 @@ private static final long serialVersionUID = 0L;
     public String getDataflowGraphId() {
       Object ref = dataflowGraphId_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         dataflowGraphId_ = s;
         return s;
@@ -925,17 +925,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string dataflow_graph_id = 1;</code>
      * @return The bytes for dataflowGraphId.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getDataflowGraphIdBytes() {
       Object ref = dataflowGraphId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         dataflowGraphId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -983,7 +983,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setDataflowGraphIdBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1017,8 +1017,8 @@ private static final long serialVersionUID = 0L;
     public String getDefinitionPath() {
       Object ref = definitionPath_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         definitionPath_ = s;
         return s;
@@ -1034,17 +1034,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string definition_path = 2;</code>
      * @return The bytes for definitionPath.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getDefinitionPathBytes() {
       Object ref = definitionPath_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         definitionPath_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1090,7 +1090,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setDefinitionPathBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1124,8 +1124,8 @@ private static final long serialVersionUID = 0L;
     public String getFlowName() {
       Object ref = flowName_;
       if (!(ref instanceof String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         flowName_ = s;
         return s;
@@ -1141,17 +1141,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string flow_name = 3;</code>
      * @return The bytes for flowName.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getFlowNameBytes() {
       Object ref = flowName_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         flowName_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1197,7 +1197,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setFlowNameBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1212,7 +1212,7 @@ private static final long serialVersionUID = 0L;
      * Starts as the shared immutable empty list. Bit 0x8 says whether it has been replaced by a
      * private ArrayList this builder may write to.
      */
-    private java.util.List<org.sparkproject.connect.com.google.protobuf.Any> extension_ =
+    private java.util.List<org.sparkproject.com.google.protobuf.Any> extension_ =
       java.util.Collections.emptyList();
     /**
      * Copy-on-write: the first change after construction, build or merge copies the current
@@ -1220,7 +1220,7 @@ private static final long serialVersionUID = 0L;
      */
     private void ensureExtensionIsMutable() {
       if (!((bitField0_ & 0x00000008) != 0)) {
-        extension_ = new java.util.ArrayList<org.sparkproject.connect.com.google.protobuf.Any>(extension_);
+        extension_ = new java.util.ArrayList<org.sparkproject.com.google.protobuf.Any>(extension_);
         bitField0_ |= 0x00000008;
        }
     }
@@ -1229,13 +1229,13 @@ private static final long serialVersionUID = 0L;
      * Null until a nested builder is requested. Once it is created, it owns the elements and
      * extension_ is null. Every list method below branches on which of the two holds the data.
      */
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
-        org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> extensionBuilder_;
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
+        org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder> extensionBuilder_;
 
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public java.util.List<org.sparkproject.connect.com.google.protobuf.Any> getExtensionList() {
+    public java.util.List<org.sparkproject.com.google.protobuf.Any> getExtensionList() {
       if (extensionBuilder_ == null) {
         // Callers get a read-only view, so the list can only change through the builder methods.
         return java.util.Collections.unmodifiableList(extension_);
@@ -1256,7 +1256,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public org.sparkproject.connect.com.google.protobuf.Any getExtension(int index) {
+    public org.sparkproject.com.google.protobuf.Any getExtension(int index) {
       if (extensionBuilder_ == null) {
         return extension_.get(index);
       } else {
@@ -1267,7 +1267,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder setExtension(
-        int index, org.sparkproject.connect.com.google.protobuf.Any value) {
+        int index, org.sparkproject.com.google.protobuf.Any value) {
       if (extensionBuilder_ == null) {
         // Null is rejected only in plain-list mode. In field-builder mode the check is left to
         // RepeatedFieldBuilderV3.
@@ -1286,7 +1286,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder setExtension(
-        int index, org.sparkproject.connect.com.google.protobuf.Any.Builder builderForValue) {
+        int index, org.sparkproject.com.google.protobuf.Any.Builder builderForValue) {
       if (extensionBuilder_ == null) {
         ensureExtensionIsMutable();
         // build() takes a snapshot, so later changes to builderForValue do not reach this list.
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public Builder addExtension(org.sparkproject.connect.com.google.protobuf.Any value) {
+    public Builder addExtension(org.sparkproject.com.google.protobuf.Any value) {
       if (extensionBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1317,7 +1317,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder addExtension(
-        int index, org.sparkproject.connect.com.google.protobuf.Any value) {
+        int index, org.sparkproject.com.google.protobuf.Any value) {
       if (extensionBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1334,7 +1334,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder addExtension(
-        org.sparkproject.connect.com.google.protobuf.Any.Builder builderForValue) {
+        org.sparkproject.com.google.protobuf.Any.Builder builderForValue) {
       if (extensionBuilder_ == null) {
         ensureExtensionIsMutable();
         extension_.add(builderForValue.build());
@@ -1348,7 +1348,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder addExtension(
-        int index, org.sparkproject.connect.com.google.protobuf.Any.Builder builderForValue) {
+        int index, org.sparkproject.com.google.protobuf.Any.Builder builderForValue) {
       if (extensionBuilder_ == null) {
         ensureExtensionIsMutable();
         extension_.add(index, builderForValue.build());
@@ -1362,12 +1362,12 @@ private static final long serialVersionUID = 0L;
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
     public Builder addAllExtension(
-        Iterable<? extends org.sparkproject.connect.com.google.protobuf.Any> values) {
+        Iterable<? extends org.sparkproject.com.google.protobuf.Any> values) {
       if (extensionBuilder_ == null) {
         ensureExtensionIsMutable();
         // The library helper adds the elements of values to extension_. The list is made writable
         // first.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, extension_);
         onChanged();
       } else {
@@ -1406,7 +1406,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public org.sparkproject.connect.com.google.protobuf.Any.Builder getExtensionBuilder(
+    public org.sparkproject.com.google.protobuf.Any.Builder getExtensionBuilder(
         int index) {
       // Requesting an element builder switches this builder to field-builder mode for good. After
       // that, edits through the returned builder change the list.
@@ -1415,7 +1415,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public org.sparkproject.connect.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
+    public org.sparkproject.com.google.protobuf.AnyOrBuilder getExtensionOrBuilder(
         int index) {
       if (extensionBuilder_ == null) {
         return extension_.get(index);  } else {
@@ -1425,7 +1425,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public java.util.List<? extends org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> 
+    public java.util.List<? extends org.sparkproject.com.google.protobuf.AnyOrBuilder> 
          getExtensionOrBuilderList() {
       if (extensionBuilder_ != null) {
         return extensionBuilder_.getMessageOrBuilderList();
@@ -1436,34 +1436,34 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public org.sparkproject.connect.com.google.protobuf.Any.Builder addExtensionBuilder() {
+    public org.sparkproject.com.google.protobuf.Any.Builder addExtensionBuilder() {
       // Appends an empty Any and returns its builder. Fields set on it become part of this list.
       return getExtensionFieldBuilder().addBuilder(
-          org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance());
+          org.sparkproject.com.google.protobuf.Any.getDefaultInstance());
     }
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public org.sparkproject.connect.com.google.protobuf.Any.Builder addExtensionBuilder(
+    public org.sparkproject.com.google.protobuf.Any.Builder addExtensionBuilder(
         int index) {
       return getExtensionFieldBuilder().addBuilder(
-          index, org.sparkproject.connect.com.google.protobuf.Any.getDefaultInstance());
+          index, org.sparkproject.com.google.protobuf.Any.getDefaultInstance());
     }
     /**
      * <code>repeated .google.protobuf.Any extension = 999;</code>
      */
-    public java.util.List<org.sparkproject.connect.com.google.protobuf.Any.Builder> 
+    public java.util.List<org.sparkproject.com.google.protobuf.Any.Builder> 
          getExtensionBuilderList() {
       return getExtensionFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
-        org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder> 
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
+        org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder> 
         getExtensionFieldBuilder() {
       // The current list and its ownership flag are passed to the field builder. Setting
       // extension_ to null afterwards makes sure nothing writes to the old list any more.
       if (extensionBuilder_ == null) {
-        extensionBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
-            org.sparkproject.connect.com.google.protobuf.Any, org.sparkproject.connect.com.google.protobuf.Any.Builder, org.sparkproject.connect.com.google.protobuf.AnyOrBuilder>(
+        extensionBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
+            org.sparkproject.com.google.protobuf.Any, org.sparkproject.com.google.protobuf.Any.Builder, org.sparkproject.com.google.protobuf.AnyOrBuilder>(
                 extension_,
                 ((bitField0_ & 0x00000008) != 0),
                 getParentForChildren(),
@@ -1474,13 +1474,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1500,25 +1500,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<PipelineAnalysisContext>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<PipelineAnalysisContext>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<PipelineAnalysisContext>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<PipelineAnalysisContext>() {
     @Override
     public PipelineAnalysisContext parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every parse path ends here. Errors carry the partial message built by the parsing
       // constructor.
       return new PipelineAnalysisContext(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<PipelineAnalysisContext> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<PipelineAnalysisContext> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<PipelineAnalysisContext> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<PipelineAnalysisContext> getParserForType() {
     return PARSER;
   }
 

@@ -9,14 +9,14 @@ package org.apache.spark.connect.proto;
  *
  * Protobuf type {@code spark.connect.PipelineCommandResult}
  */
-public final class PipelineCommandResult extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class PipelineCommandResult extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:spark.connect.PipelineCommandResult)
     PipelineCommandResultOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use PipelineCommandResult.newBuilder() to construct.
-  private PipelineCommandResult(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private PipelineCommandResult(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Takes the builder's unknown fields; buildPartial copies the known fields in afterwards.
     super(builder);
   }
@@ -33,7 +33,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet getUnknownFields() {
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -43,9 +43,9 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    * dropped.
    */
   private PipelineCommandResult(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // this() runs first so that resultTypeCase_ starts at 0 and every field holds its empty
     // default before any tag is read.
     this();
@@ -53,8 +53,8 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -143,14 +143,14 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
             }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached so that a caller such as Builder.mergeFrom can keep
       // what was read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Any other I/O failure is rewrapped so callers see one exception type, with the partial
       // message attached in the same way.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(e)
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
       // This runs on success and on failure alike. An unfinished message handed out through the
@@ -160,13 +160,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
   }
 
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return org.apache.spark.connect.proto.Pipelines
         .internal_static_spark_connect_PipelineCommandResult_descriptor;
   }
 
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The reflection table is bound to this class and its Builder on first use.
     return org.apache.spark.connect.proto.Pipelines
@@ -179,7 +179,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   public interface CreateDataflowGraphResultOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:spark.connect.PipelineCommandResult.CreateDataflowGraphResult)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      *
@@ -216,7 +216,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      *
      * @return The bytes for dataflowGraphId.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString getDataflowGraphIdBytes();
+    org.sparkproject.com.google.protobuf.ByteString getDataflowGraphIdBytes();
   }
   /**
    *
@@ -229,7 +229,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    * spark.connect.PipelineCommandResult.CreateDataflowGraphResult}
    */
   public static final class CreateDataflowGraphResult
-      extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
       implements
       // @@protoc_insertion_point(message_implements:spark.connect.PipelineCommandResult.CreateDataflowGraphResult)
       CreateDataflowGraphResultOrBuilder {
@@ -237,7 +237,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     // Use CreateDataflowGraphResult.newBuilder() to construct.
     private CreateDataflowGraphResult(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -255,7 +255,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
@@ -264,17 +264,17 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * everything else goes to unknownFields.
      */
     private CreateDataflowGraphResult(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite
             extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -305,10 +305,10 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
               }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -316,14 +316,14 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_CreateDataflowGraphResult_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_CreateDataflowGraphResult_fieldAccessorTable
@@ -378,8 +378,8 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         dataflowGraphId_ = s;
         return s;
@@ -397,17 +397,17 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * @return The bytes for dataflowGraphId.
      */
     @Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString getDataflowGraphIdBytes() {
+    public org.sparkproject.com.google.protobuf.ByteString getDataflowGraphIdBytes() {
       // This is the reverse of getDataflowGraphId: a String is encoded to UTF-8 once and the
       // ByteString is cached, so repeated serialisation does not re-encode.
       Object ref = dataflowGraphId_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b =
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        org.sparkproject.com.google.protobuf.ByteString b =
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         dataflowGraphId_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -428,12 +428,12 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       // Only a present field is written. An unset optional field produces no bytes at all, not an
       // empty string.
       if (((bitField0_ & 0x00000001) != 0)) {
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(
             output, 1, dataflowGraphId_);
       }
       // Unknown fields go last, after all known fields, so fields this class does not know survive
@@ -454,7 +454,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       // will not match the written bytes.
       if (((bitField0_ & 0x00000001) != 0)) {
         size +=
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(
                 1, dataflowGraphId_);
       }
       size += unknownFields.getSerializedSize();
@@ -515,59 +515,59 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      */
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(java.nio.ByteBuffer data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
             java.nio.ByteBuffer data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(byte[] data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
             byte[] data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(java.io.InputStream input) throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -577,32 +577,32 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      */
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseDelimitedFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
-        parseFrom(org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        parseFrom(org.sparkproject.com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.CodedInputStream input,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -646,18 +646,18 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * spark.connect.PipelineCommandResult.CreateDataflowGraphResult}
      */
     public static final class Builder
-        extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+        extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
         implements
         // @@protoc_insertion_point(builder_implements:spark.connect.PipelineCommandResult.CreateDataflowGraphResult)
         org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResultOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_CreateDataflowGraphResult_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_CreateDataflowGraphResult_fieldAccessorTable
@@ -675,7 +675,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       private Builder(
-          org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -684,7 +684,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * The body is empty because this message has no message-typed fields to create builders for.
        */
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
             .alwaysUseFieldBuilders) {}
       }
 
@@ -699,7 +699,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_CreateDataflowGraphResult_descriptor;
       }
@@ -750,26 +750,26 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index,
           Object value) {
         return super.setRepeatedField(field, index, value);
@@ -777,7 +777,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
@@ -787,7 +787,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * through the base class's reflective merge.
        */
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other
             instanceof org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult) {
           return mergeFrom(
@@ -824,8 +824,8 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // The input is parsed into a fresh message, which is then merged, rather than written into
         // this builder directly.
@@ -833,7 +833,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
             null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse error, the partly read message is recovered from the exception and merged
           // in the finally block before the error is rethrown. The builder therefore keeps every
           // field read before the failure.
@@ -882,8 +882,8 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       public String getDataflowGraphId() {
         Object ref = dataflowGraphId_;
         if (!(ref instanceof String)) {
-          org.sparkproject.connect.com.google.protobuf.ByteString bs =
-              (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          org.sparkproject.com.google.protobuf.ByteString bs =
+              (org.sparkproject.com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           dataflowGraphId_ = s;
           return s;
@@ -902,15 +902,15 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        *
        * @return The bytes for dataflowGraphId.
        */
-      public org.sparkproject.connect.com.google.protobuf.ByteString getDataflowGraphIdBytes() {
+      public org.sparkproject.com.google.protobuf.ByteString getDataflowGraphIdBytes() {
         Object ref = dataflowGraphId_;
         if (ref instanceof String) {
-          org.sparkproject.connect.com.google.protobuf.ByteString b =
-              org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+          org.sparkproject.com.google.protobuf.ByteString b =
+              org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           dataflowGraphId_ = b;
           return b;
         } else {
-          return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -970,7 +970,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * @return This builder for chaining.
        */
       public Builder setDataflowGraphIdBytes(
-          org.sparkproject.connect.com.google.protobuf.ByteString value) {
+          org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -985,13 +985,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1014,25 +1014,25 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<CreateDataflowGraphResult>
+    private static final org.sparkproject.com.google.protobuf.Parser<CreateDataflowGraphResult>
         PARSER =
-            new org.sparkproject.connect.com.google.protobuf.AbstractParser<CreateDataflowGraphResult>() {
+            new org.sparkproject.com.google.protobuf.AbstractParser<CreateDataflowGraphResult>() {
               @Override
               public CreateDataflowGraphResult parsePartialFrom(
-                  org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                  org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                  throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                  org.sparkproject.com.google.protobuf.CodedInputStream input,
+                  org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 return new CreateDataflowGraphResult(input, extensionRegistry);
               }
             };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<CreateDataflowGraphResult>
+    public static org.sparkproject.com.google.protobuf.Parser<CreateDataflowGraphResult>
         parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<CreateDataflowGraphResult>
+    public org.sparkproject.com.google.protobuf.Parser<CreateDataflowGraphResult>
         getParserForType() {
       return PARSER;
     }
@@ -1047,7 +1047,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   public interface DefineOutputResultOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:spark.connect.PipelineCommandResult.DefineOutputResult)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      *
@@ -1095,7 +1095,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    * spark.connect.PipelineCommandResult.DefineOutputResult}
    */
   public static final class DefineOutputResult
-      extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
       implements
       // @@protoc_insertion_point(message_implements:spark.connect.PipelineCommandResult.DefineOutputResult)
       DefineOutputResultOrBuilder {
@@ -1103,7 +1103,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     // Use DefineOutputResult.newBuilder() to construct.
     private DefineOutputResult(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1116,22 +1116,22 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
     private DefineOutputResult(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite
             extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1171,10 +1171,10 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
               }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -1182,14 +1182,14 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_DefineOutputResult_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_DefineOutputResult_fieldAccessorTable
@@ -1271,7 +1271,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       // The identifier is written only when present, as length-delimited field 1.
       if (((bitField0_ & 0x00000001) != 0)) {
@@ -1292,7 +1292,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       // 10-byte identifier costs 1 + 1 + 10 = 12 bytes.
       if (((bitField0_ & 0x00000001) != 0)) {
         size +=
-            org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(
+            org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(
                 1, getResolvedIdentifier());
       }
       size += unknownFields.getSerializedSize();
@@ -1340,90 +1340,90 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(java.nio.ByteBuffer data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
             java.nio.ByteBuffer data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(byte[] data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
             byte[] data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(java.io.InputStream input) throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseDelimitedFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
-        parseFrom(org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        parseFrom(org.sparkproject.com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult
         parseFrom(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.CodedInputStream input,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1463,18 +1463,18 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * spark.connect.PipelineCommandResult.DefineOutputResult}
      */
     public static final class Builder
-        extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+        extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
         implements
         // @@protoc_insertion_point(builder_implements:spark.connect.PipelineCommandResult.DefineOutputResult)
         org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResultOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineOutputResult_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineOutputResult_fieldAccessorTable
@@ -1491,7 +1491,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       private Builder(
-          org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1501,7 +1501,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * created up front, so every access goes through it.
        */
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
             .alwaysUseFieldBuilders) {
           getResolvedIdentifierFieldBuilder();
         }
@@ -1522,7 +1522,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineOutputResult_descriptor;
       }
@@ -1573,26 +1573,26 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index,
           Object value) {
         return super.setRepeatedField(field, index, value);
@@ -1600,13 +1600,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other
             instanceof org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult) {
           return mergeFrom(
@@ -1640,14 +1640,14 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult parsedMessage =
             null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse error, the partly read message is recovered from the exception and merged
           // in the finally block before the error is rethrown. The builder therefore keeps every
           // field read before the failure.
@@ -1671,7 +1671,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * is set to null.
        */
       private org.apache.spark.connect.proto.ResolvedIdentifier resolvedIdentifier_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ResolvedIdentifier,
               org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
               org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>
@@ -1855,7 +1855,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        *
        * <code>optional .spark.connect.ResolvedIdentifier resolved_identifier = 1;</code>
        */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ResolvedIdentifier,
               org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
               org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>
@@ -1866,7 +1866,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
         // builder.
         if (resolvedIdentifierBuilder_ == null) {
           resolvedIdentifierBuilder_ =
-              new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+              new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                   org.apache.spark.connect.proto.ResolvedIdentifier,
                   org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
                   org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>(
@@ -1878,13 +1878,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -1907,24 +1907,24 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<DefineOutputResult>
+    private static final org.sparkproject.com.google.protobuf.Parser<DefineOutputResult>
         PARSER =
-            new org.sparkproject.connect.com.google.protobuf.AbstractParser<DefineOutputResult>() {
+            new org.sparkproject.com.google.protobuf.AbstractParser<DefineOutputResult>() {
               @Override
               public DefineOutputResult parsePartialFrom(
-                  org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                  org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                  throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                  org.sparkproject.com.google.protobuf.CodedInputStream input,
+                  org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 return new DefineOutputResult(input, extensionRegistry);
               }
             };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<DefineOutputResult> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<DefineOutputResult> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<DefineOutputResult>
+    public org.sparkproject.com.google.protobuf.Parser<DefineOutputResult>
         getParserForType() {
       return PARSER;
     }
@@ -1939,7 +1939,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   public interface DefineFlowResultOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:spark.connect.PipelineCommandResult.DefineFlowResult)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>optional .spark.connect.ResolvedIdentifier resolved_identifier = 1;</code>
@@ -1967,7 +1967,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    * spark.connect.PipelineCommandResult.DefineFlowResult}
    */
   public static final class DefineFlowResult
-      extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
       implements
       // @@protoc_insertion_point(message_implements:spark.connect.PipelineCommandResult.DefineFlowResult)
       DefineFlowResultOrBuilder {
@@ -1975,7 +1975,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     // Use DefineFlowResult.newBuilder() to construct.
     private DefineFlowResult(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1988,22 +1988,22 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
     private DefineFlowResult(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite
             extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -2043,10 +2043,10 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
               }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
@@ -2054,14 +2054,14 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_DefineFlowResult_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_DefineFlowResult_fieldAccessorTable
@@ -2121,7 +2121,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       // The identifier is written only when present, as length-delimited field 1.
       if (((bitField0_ & 0x00000001) != 0)) {
@@ -2142,7 +2142,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       // 10-byte identifier costs 1 + 1 + 10 = 12 bytes.
       if (((bitField0_ & 0x00000001) != 0)) {
         size +=
-            org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(
+            org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(
                 1, getResolvedIdentifier());
       }
       size += unknownFields.getSerializedSize();
@@ -2189,85 +2189,85 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
           PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult
         parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult
         parseDelimitedFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
           PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
@@ -2307,18 +2307,18 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * spark.connect.PipelineCommandResult.DefineFlowResult}
      */
     public static final class Builder
-        extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+        extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
         implements
         // @@protoc_insertion_point(builder_implements:spark.connect.PipelineCommandResult.DefineFlowResult)
         org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResultOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineFlowResult_descriptor;
       }
 
       @Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineFlowResult_fieldAccessorTable
@@ -2334,7 +2334,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       private Builder(
-          org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -2344,7 +2344,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * created up front, so every access goes through it.
        */
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
             .alwaysUseFieldBuilders) {
           getResolvedIdentifierFieldBuilder();
         }
@@ -2365,7 +2365,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return org.apache.spark.connect.proto.Pipelines
             .internal_static_spark_connect_PipelineCommandResult_DefineFlowResult_descriptor;
       }
@@ -2416,26 +2416,26 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
 
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
 
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
 
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index,
           Object value) {
         return super.setRepeatedField(field, index, value);
@@ -2443,13 +2443,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other
             instanceof org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult) {
           return mergeFrom(
@@ -2483,13 +2483,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse error, the partly read message is recovered from the exception and merged
           // in the finally block before the error is rethrown. The builder therefore keeps every
           // field read before the failure.
@@ -2513,7 +2513,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
        * is set to null.
        */
       private org.apache.spark.connect.proto.ResolvedIdentifier resolvedIdentifier_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ResolvedIdentifier,
               org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
               org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>
@@ -2629,7 +2629,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
         }
       }
       /** <code>optional .spark.connect.ResolvedIdentifier resolved_identifier = 1;</code> */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.ResolvedIdentifier,
               org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
               org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>
@@ -2638,7 +2638,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
         // current value, and resolvedIdentifier_ is cleared so the value lives in one place only.
         if (resolvedIdentifierBuilder_ == null) {
           resolvedIdentifierBuilder_ =
-              new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+              new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                   org.apache.spark.connect.proto.ResolvedIdentifier,
                   org.apache.spark.connect.proto.ResolvedIdentifier.Builder,
                   org.apache.spark.connect.proto.ResolvedIdentifierOrBuilder>(
@@ -2650,13 +2650,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
       @Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -2679,24 +2679,24 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<DefineFlowResult>
+    private static final org.sparkproject.com.google.protobuf.Parser<DefineFlowResult>
         PARSER =
-            new org.sparkproject.connect.com.google.protobuf.AbstractParser<DefineFlowResult>() {
+            new org.sparkproject.com.google.protobuf.AbstractParser<DefineFlowResult>() {
               @Override
               public DefineFlowResult parsePartialFrom(
-                  org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                  org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                  throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                  org.sparkproject.com.google.protobuf.CodedInputStream input,
+                  org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 return new DefineFlowResult(input, extensionRegistry);
               }
             };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<DefineFlowResult> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<DefineFlowResult> parser() {
       return PARSER;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<DefineFlowResult>
+    public org.sparkproject.com.google.protobuf.Parser<DefineFlowResult>
         getParserForType() {
       return PARSER;
     }
@@ -2722,8 +2722,8 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    */
   public enum ResultTypeCase
       implements
-      org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      org.sparkproject.com.google.protobuf.Internal.EnumLite,
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     CREATE_DATAFLOW_GRAPH_RESULT(1),
     DEFINE_OUTPUT_RESULT(2),
     DEFINE_FLOW_RESULT(3),
@@ -2964,7 +2964,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // At most one branch fires, so only the current member is written. With no member set, only
     // unknown fields are written.
@@ -2997,21 +2997,21 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     // the 5 body bytes, so 7 bytes here.
     if (resultTypeCase_ == 1) {
       size +=
-          org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(
+          org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(
               1,
               (org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult)
                   resultType_);
     }
     if (resultTypeCase_ == 2) {
       size +=
-          org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(
+          org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(
               2,
               (org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult)
                   resultType_);
     }
     if (resultTypeCase_ == 3) {
       size +=
-          org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(
+          org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(
               3, (org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult) resultType_);
     }
     size += unknownFields.getSerializedSize();
@@ -3087,53 +3087,53 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    */
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -3143,29 +3143,29 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    */
   public static org.apache.spark.connect.proto.PipelineCommandResult parseDelimitedFrom(
       java.io.InputStream input) throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      org.sparkproject.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static org.apache.spark.connect.proto.PipelineCommandResult parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -3205,18 +3205,18 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
    * Protobuf type {@code spark.connect.PipelineCommandResult}
    */
   public static final class Builder
-      extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+      extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:spark.connect.PipelineCommandResult)
       org.apache.spark.connect.proto.PipelineCommandResultOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_descriptor;
     }
 
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_fieldAccessorTable
@@ -3231,7 +3231,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -3240,7 +3240,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      * The body is empty: oneof members are never created in advance here.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {}
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {}
     }
 
     @Override
@@ -3253,7 +3253,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return org.apache.spark.connect.proto.Pipelines
           .internal_static_spark_connect_PipelineCommandResult_descriptor;
     }
@@ -3317,25 +3317,25 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index,
         Object value) {
       return super.setRepeatedField(field, index, value);
@@ -3343,13 +3343,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.PipelineCommandResult) {
         return mergeFrom((org.apache.spark.connect.proto.PipelineCommandResult) other);
       } else {
@@ -3399,13 +3399,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.PipelineCommandResult parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error, the partly read message is recovered from the exception and merged in
         // the finally block before the error is rethrown. The builder therefore keeps every field
         // read before the failure.
@@ -3442,7 +3442,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult,
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResultOrBuilder>
@@ -3655,7 +3655,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      *
      * <code>.spark.connect.PipelineCommandResult.CreateDataflowGraphResult create_dataflow_graph_result = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult,
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResultOrBuilder>
@@ -3670,7 +3670,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
                   .getDefaultInstance();
         }
         createDataflowGraphResultBuilder_ =
-            new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+            new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult,
                 org.apache.spark.connect.proto.PipelineCommandResult.CreateDataflowGraphResult
                     .Builder,
@@ -3689,7 +3689,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return createDataflowGraphResultBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResultOrBuilder>
@@ -3901,7 +3901,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      *
      * <code>.spark.connect.PipelineCommandResult.DefineOutputResult define_output_result = 2;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResultOrBuilder>
@@ -3916,7 +3916,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
                   .getDefaultInstance();
         }
         defineOutputResultBuilder_ =
-            new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+            new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult,
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResult.Builder,
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineOutputResultOrBuilder>(
@@ -3933,7 +3933,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
       return defineOutputResultBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResultOrBuilder>
@@ -4144,7 +4144,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
      *
      * <code>.spark.connect.PipelineCommandResult.DefineFlowResult define_flow_result = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult.Builder,
             org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResultOrBuilder>
@@ -4159,7 +4159,7 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
                   .getDefaultInstance();
         }
         defineFlowResultBuilder_ =
-            new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+            new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult,
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResult.Builder,
                 org.apache.spark.connect.proto.PipelineCommandResult.DefineFlowResultOrBuilder>(
@@ -4178,13 +4178,13 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
 
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -4207,24 +4207,24 @@ public final class PipelineCommandResult extends org.sparkproject.connect.com.go
   /**
    * Parses without the isInitialized check; the public parse methods apply that check on top.
    */
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<PipelineCommandResult>
+  private static final org.sparkproject.com.google.protobuf.Parser<PipelineCommandResult>
       PARSER =
-          new org.sparkproject.connect.com.google.protobuf.AbstractParser<PipelineCommandResult>() {
+          new org.sparkproject.com.google.protobuf.AbstractParser<PipelineCommandResult>() {
             @Override
             public PipelineCommandResult parsePartialFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
               return new PipelineCommandResult(input, extensionRegistry);
             }
           };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<PipelineCommandResult> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<PipelineCommandResult> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<PipelineCommandResult>
+  public org.sparkproject.com.google.protobuf.Parser<PipelineCommandResult>
       getParserForType() {
     return PARSER;
   }

@@ -4,7 +4,7 @@ package org.apache.spark.connect.proto;
  * Read access shared by the PythonUDTF message and its builder.
  */
 public interface PythonUDTFOrBuilder extends
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * Reports whether the return type was set. getReturnType alone cannot tell an unset field from a
@@ -19,10 +19,10 @@ public interface PythonUDTFOrBuilder extends
   /**
    * Raw bytes, returned as a ByteString with no text decoding.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString getCommand();
+  org.sparkproject.com.google.protobuf.ByteString getCommand();
 
   String getPythonVer();
-  org.sparkproject.connect.com.google.protobuf.ByteString
+  org.sparkproject.com.google.protobuf.ByteString
       getPythonVerBytes();
 
   /**

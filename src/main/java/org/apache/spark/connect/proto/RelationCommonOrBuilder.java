@@ -7,7 +7,7 @@ package org.apache.spark.connect.proto;
  */
 public interface RelationCommonOrBuilder extends
     // @@protoc_insertion_point(interface_extends:spark.connect.RelationCommon)
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>string source_info = 1 [deprecated = true];</code>
@@ -20,7 +20,7 @@ public interface RelationCommonOrBuilder extends
    * @deprecated spark.connect.RelationCommon.source_info is deprecated.
    * @return The bytes for sourceInfo.
    */
-  @java.lang.Deprecated org.sparkproject.connect.com.google.protobuf.ByteString
+  @java.lang.Deprecated org.sparkproject.com.google.protobuf.ByteString
       getSourceInfoBytes();
 
   /**

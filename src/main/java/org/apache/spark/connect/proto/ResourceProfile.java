@@ -2,16 +2,16 @@ package org.apache.spark.connect.proto;
 
 import java.io.IOException;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.MapField;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.MapField;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  * Resource profile message to define resource requirements.
@@ -75,7 +75,7 @@ private static final long serialVersionUID = 0L;
                   ExecutorResourcesDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000001;
             }
-            org.sparkproject.connect.com.google.protobuf.MapEntry<String, ExecutorResourceRequest>
+            org.sparkproject.com.google.protobuf.MapEntry<String, ExecutorResourceRequest>
             executorResources__ = input.readMessage(
                 ExecutorResourcesDefaultEntryHolder.defaultEntry.getParserForType(),
                 extensionRegistry);
@@ -93,7 +93,7 @@ private static final long serialVersionUID = 0L;
                   TaskResourcesDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000002;
             }
-            org.sparkproject.connect.com.google.protobuf.MapEntry<String, TaskResourceRequest>
+            org.sparkproject.com.google.protobuf.MapEntry<String, TaskResourceRequest>
             taskResources__ = input.readMessage(
                 TaskResourcesDefaultEntryHolder.defaultEntry.getParserForType(),
                 extensionRegistry);
@@ -126,7 +126,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Common.internal_static_spark_connect_ResourceProfile_descriptor;
   }
@@ -165,14 +165,14 @@ private static final long serialVersionUID = 0L;
    * and the builders used when sizing.
    */
   private static final class ExecutorResourcesDefaultEntryHolder {
-    static final org.sparkproject.connect.com.google.protobuf.MapEntry<
+    static final org.sparkproject.com.google.protobuf.MapEntry<
         String, org.apache.spark.connect.proto.ExecutorResourceRequest> defaultEntry =
-            org.sparkproject.connect.com.google.protobuf.MapEntry
+            org.sparkproject.com.google.protobuf.MapEntry
             .<String, org.apache.spark.connect.proto.ExecutorResourceRequest>newDefaultInstance(
                 org.apache.spark.connect.proto.Common.internal_static_spark_connect_ResourceProfile_ExecutorResourcesEntry_descriptor, 
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 org.apache.spark.connect.proto.ExecutorResourceRequest.getDefaultInstance());
   }
   private MapField<
@@ -240,14 +240,14 @@ private static final long serialVersionUID = 0L;
    * This is the prototype entry for task resources, used in the same way as the executor entry.
    */
   private static final class TaskResourcesDefaultEntryHolder {
-    static final org.sparkproject.connect.com.google.protobuf.MapEntry<
+    static final org.sparkproject.com.google.protobuf.MapEntry<
         String, org.apache.spark.connect.proto.TaskResourceRequest> defaultEntry =
-            org.sparkproject.connect.com.google.protobuf.MapEntry
+            org.sparkproject.com.google.protobuf.MapEntry
             .<String, org.apache.spark.connect.proto.TaskResourceRequest>newDefaultInstance(
                 org.apache.spark.connect.proto.Common.internal_static_spark_connect_ResourceProfile_TaskResourcesEntry_descriptor, 
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 org.apache.spark.connect.proto.TaskResourceRequest.getDefaultInstance());
   }
   private MapField<
@@ -349,22 +349,22 @@ private static final long serialVersionUID = 0L;
          : internalGetExecutorResources().getMap().entrySet()) {
       // Each entry is sized as a full MapEntry under field numbers 1 and 2, matching what
       // serializeStringMapTo writes. The sizing and writeTo must stay in step.
-      org.sparkproject.connect.com.google.protobuf.MapEntry<String, org.apache.spark.connect.proto.ExecutorResourceRequest>
+      org.sparkproject.com.google.protobuf.MapEntry<String, org.apache.spark.connect.proto.ExecutorResourceRequest>
       executorResources__ = ExecutorResourcesDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, executorResources__);
     }
     for (java.util.Map.Entry<String, org.apache.spark.connect.proto.TaskResourceRequest> entry
          : internalGetTaskResources().getMap().entrySet()) {
-      org.sparkproject.connect.com.google.protobuf.MapEntry<String, org.apache.spark.connect.proto.TaskResourceRequest>
+      org.sparkproject.com.google.protobuf.MapEntry<String, org.apache.spark.connect.proto.TaskResourceRequest>
       taskResources__ = TaskResourcesDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, taskResources__);
     }
     size += unknownFields.getSerializedSize();
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.ResourceProfileOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Common.internal_static_spark_connect_ResourceProfile_descriptor;
     }
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Common.internal_static_spark_connect_ResourceProfile_descriptor;
     }
@@ -634,34 +634,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.ResourceProfile) {
         return mergeFrom((org.apache.spark.connect.proto.ResourceProfile)other);
       } else {

@@ -3,19 +3,19 @@ package org.apache.spark.connect.proto;
 /**
  * Protobuf type {@code spark.connect.ScalarScalaUDF}
  */
-public final class ScalarScalaUDF extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class ScalarScalaUDF extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     ScalarScalaUDFOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ScalarScalaUDF.newBuilder() to construct.
-  private ScalarScalaUDF(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private ScalarScalaUDF(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Field values are filled in afterwards by Builder.buildPartial.
     super(builder);
   }
   private ScalarScalaUDF() {
     // Proto3 defaults: payload is empty, inputTypes is the immutable empty list, outputType is
     // null (unset), and both booleans are false.
-    payload_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+    payload_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
     inputTypes_ = java.util.Collections.emptyList();
   }
 
@@ -27,22 +27,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ScalarScalaUDF(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -110,14 +110,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception, so callers such as Builder.mergeFrom can
       // still merge what was read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Any other I/O failure is wrapped, so this constructor only ever throws
       // InvalidProtocolBufferException.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs on failure as well. Even the partial message attached to the exception then has
@@ -129,13 +129,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Expressions.internal_static_spark_connect_ScalarScalaUDF_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Expressions.internal_static_spark_connect_ScalarScalaUDF_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -143,13 +143,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int PAYLOAD_FIELD_NUMBER = 1;
-  private org.sparkproject.connect.com.google.protobuf.ByteString payload_;
+  private org.sparkproject.com.google.protobuf.ByteString payload_;
   /**
    * <code>bytes payload = 1;</code>
    * @return The payload.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString getPayload() {
+  public org.sparkproject.com.google.protobuf.ByteString getPayload() {
     return payload_;
   }
 
@@ -261,7 +261,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields holding their default value are skipped: an empty payload, no inputTypes, an unset
     // outputType and false booleans write nothing. Fields go out in ascending number, and the
@@ -293,23 +293,23 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!payload_.isEmpty()) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBytesSize(1, payload_);
     }
     for (int i = 0; i < inputTypes_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, inputTypes_.get(i));
     }
     if (outputType_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getOutputType());
     }
     if (nullable_ != false) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(4, nullable_);
     }
     if (aggregate_ != false) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(5, aggregate_);
     }
     size += unknownFields.getSerializedSize();
@@ -371,10 +371,10 @@ private static final long serialVersionUID = 0L;
       hash = (53 * hash) + getOutputType().hashCode();
     }
     hash = (37 * hash) + NULLABLE_FIELD_NUMBER;
-    hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+    hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
         getNullable());
     hash = (37 * hash) + AGGREGATE_FIELD_NUMBER;
-    hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+    hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
         getAggregate());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -383,46 +383,46 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -431,27 +431,27 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.ScalarScalaUDF parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -479,7 +479,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -487,15 +487,15 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.ScalarScalaUDF}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.ScalarScalaUDFOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Expressions.internal_static_spark_connect_ScalarScalaUDF_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Expressions.internal_static_spark_connect_ScalarScalaUDF_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -508,7 +508,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
      * first nested-builder access.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getInputTypesFieldBuilder();
       }
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      payload_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+      payload_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
 
       // inputTypes lives either in the plain list or in the field builder, never in both, so clear
       // has to reset whichever one is active.
@@ -550,7 +550,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Expressions.internal_static_spark_connect_ScalarScalaUDF_descriptor;
     }
@@ -606,34 +606,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.ScalarScalaUDF) {
         return mergeFrom((org.apache.spark.connect.proto.ScalarScalaUDF)other);
       } else {
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
       // Scalars from other overwrite only when non-default. Default values never clear this
       // builder. For example, with this nullable true and other nullable false, the result keeps
       // true.
-      if (other.getPayload() != org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY) {
+      if (other.getPayload() != org.sparkproject.com.google.protobuf.ByteString.EMPTY) {
         setPayload(other.getPayload());
       }
       if (inputTypesBuilder_ == null) {
@@ -675,7 +675,7 @@ private static final long serialVersionUID = 0L;
             inputTypes_ = other.inputTypes_;
             bitField0_ = (bitField0_ & ~0x00000001);
             inputTypesBuilder_ = 
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getInputTypesFieldBuilder() : null;
           } else {
             inputTypesBuilder_.addAllMessages(other.inputTypes_);
@@ -706,13 +706,13 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.ScalarScalaUDF parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error, whatever was read is still merged in the finally block before the
         // exception is rethrown.
         parsedMessage = (org.apache.spark.connect.proto.ScalarScalaUDF) e.getUnfinishedMessage();
@@ -728,13 +728,13 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private org.sparkproject.connect.com.google.protobuf.ByteString payload_ = org.sparkproject.connect.com.google.protobuf.ByteString.EMPTY;
+    private org.sparkproject.com.google.protobuf.ByteString payload_ = org.sparkproject.com.google.protobuf.ByteString.EMPTY;
     /**
      * <code>bytes payload = 1;</code>
      * @return The payload.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString getPayload() {
+    public org.sparkproject.com.google.protobuf.ByteString getPayload() {
       return payload_;
     }
     /**
@@ -742,7 +742,7 @@ private static final long serialVersionUID = 0L;
      * @param value The payload to set.
      * @return This builder for chaining.
      */
-    public Builder setPayload(org.sparkproject.connect.com.google.protobuf.ByteString value) {
+    public Builder setPayload(org.sparkproject.com.google.protobuf.ByteString value) {
       // Null is rejected. Use clearPayload to return to the empty default.
       if (value == null) {
     throw new NullPointerException();
@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
      * Once this is created, inputTypes_ is set to null and every inputTypes access goes through
      * it. The builder never returns to plain list mode until mergeFrom swaps an empty one out.
      */
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> inputTypesBuilder_;
 
     /**
@@ -918,7 +918,7 @@ private static final long serialVersionUID = 0L;
       if (inputTypesBuilder_ == null) {
         ensureInputTypesIsMutable();
         // The values are appended in iteration order after the list has been made mutable.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, inputTypes_);
         onChanged();
       } else {
@@ -1003,11 +1003,11 @@ private static final long serialVersionUID = 0L;
          getInputTypesBuilderList() {
       return getInputTypesFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> 
         getInputTypesFieldBuilder() {
       if (inputTypesBuilder_ == null) {
-        inputTypesBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        inputTypesBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder>(
                 inputTypes_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -1021,7 +1021,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.DataType outputType_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> outputTypeBuilder_;
     /**
      * <code>.spark.connect.DataType outputType = 3;</code>
@@ -1131,11 +1131,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.DataType outputType = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> 
         getOutputTypeFieldBuilder() {
       if (outputTypeBuilder_ == null) {
-        outputTypeBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        outputTypeBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder>(
                 getOutputType(),
                 getParentForChildren(),
@@ -1210,13 +1210,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1239,23 +1239,23 @@ private static final long serialVersionUID = 0L;
    * Each parse builds a fresh message through the stream constructor. A failure carries the
    * partial message in the exception.
    */
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<ScalarScalaUDF>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ScalarScalaUDF>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<ScalarScalaUDF>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ScalarScalaUDF>() {
     @java.lang.Override
     public ScalarScalaUDF parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return new ScalarScalaUDF(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<ScalarScalaUDF> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<ScalarScalaUDF> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<ScalarScalaUDF> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<ScalarScalaUDF> getParserForType() {
     return PARSER;
   }
 

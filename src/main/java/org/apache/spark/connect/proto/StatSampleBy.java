@@ -8,7 +8,7 @@ package org.apache.spark.connect.proto;
  *
  * Protobuf type {@code spark.connect.StatSampleBy}
  */
-public final class StatSampleBy extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class StatSampleBy extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:spark.connect.StatSampleBy)
     StatSampleByOrBuilder {
@@ -19,7 +19,7 @@ private static final long serialVersionUID = 0L;
    */
   private int bitField0_;
   // Use StatSampleBy.newBuilder() to construct.
-  private StatSampleBy(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private StatSampleBy(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private StatSampleBy() {
@@ -35,22 +35,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private StatSampleBy(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -122,12 +122,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception, so a caller such as
       // Builder.mergeFrom can still merge the fields read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so a partial message never exposes a mutable list. The
@@ -141,13 +141,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -156,7 +156,7 @@ private static final long serialVersionUID = 0L;
 
   public interface FractionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:spark.connect.StatSampleBy.Fraction)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -199,12 +199,12 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.StatSampleBy.Fraction}
    */
   public static final class Fraction extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:spark.connect.StatSampleBy.Fraction)
       FractionOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Fraction.newBuilder() to construct.
-    private Fraction(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private Fraction(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Fraction() {
@@ -218,20 +218,20 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Fraction(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new java.lang.NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -271,23 +271,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_Fraction_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_Fraction_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -360,7 +360,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (stratum_ != null) {
         output.writeMessage(1, getStratum());
@@ -383,13 +383,13 @@ private static final long serialVersionUID = 0L;
 
       size = 0;
       if (stratum_ != null) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getStratum());
       }
       // This must test the same condition as writeTo, or the computed size would not match the
       // bytes written.
       if (fraction_ != 0D) {
-        size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+        size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeDoubleSize(2, fraction_);
       }
       size += unknownFields.getSerializedSize();
@@ -435,7 +435,7 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getStratum().hashCode();
       }
       hash = (37 * hash) + FRACTION_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
           java.lang.Double.doubleToLongBits(getFraction()));
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -444,71 +444,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.StatSampleBy.Fraction parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -528,7 +528,7 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -536,16 +536,16 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.StatSampleBy.Fraction}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:spark.connect.StatSampleBy.Fraction)
         org.apache.spark.connect.proto.StatSampleBy.FractionOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_Fraction_descriptor;
       }
 
       @java.lang.Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_Fraction_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -558,12 +558,12 @@ private static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -582,7 +582,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_Fraction_descriptor;
       }
@@ -620,34 +620,34 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           java.lang.Object value) {
         return super.setField(field, value);
       }
       @java.lang.Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @java.lang.Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @java.lang.Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, java.lang.Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @java.lang.Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           java.lang.Object value) {
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.StatSampleBy.Fraction) {
           return mergeFrom((org.apache.spark.connect.proto.StatSampleBy.Fraction)other);
         } else {
@@ -680,13 +680,13 @@ private static final long serialVersionUID = 0L;
 
       @java.lang.Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         org.apache.spark.connect.proto.StatSampleBy.Fraction parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.StatSampleBy.Fraction) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -698,7 +698,7 @@ private static final long serialVersionUID = 0L;
       }
 
       private org.apache.spark.connect.proto.Expression.Literal stratum_;
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.Expression.Literal, org.apache.spark.connect.proto.Expression.Literal.Builder, org.apache.spark.connect.proto.Expression.LiteralOrBuilder> stratumBuilder_;
       /**
        * <pre>
@@ -841,11 +841,11 @@ private static final long serialVersionUID = 0L;
        *
        * <code>.spark.connect.Expression.Literal stratum = 1;</code>
        */
-      private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+      private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
           org.apache.spark.connect.proto.Expression.Literal, org.apache.spark.connect.proto.Expression.Literal.Builder, org.apache.spark.connect.proto.Expression.LiteralOrBuilder> 
           getStratumFieldBuilder() {
         if (stratumBuilder_ == null) {
-          stratumBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+          stratumBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
               org.apache.spark.connect.proto.Expression.Literal, org.apache.spark.connect.proto.Expression.Literal.Builder, org.apache.spark.connect.proto.Expression.LiteralOrBuilder>(
                   getStratum(),
                   getParentForChildren(),
@@ -901,13 +901,13 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @java.lang.Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -927,23 +927,23 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<Fraction>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Fraction>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<Fraction>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Fraction>() {
       @java.lang.Override
       public Fraction parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return new Fraction(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<Fraction> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<Fraction> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<Fraction> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<Fraction> getParserForType() {
       return PARSER;
     }
 
@@ -1146,7 +1146,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending field-number order, followed by the unknown fields kept from
     // parsing. getSerializedSize must test exactly the same conditions.
@@ -1177,20 +1177,20 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (input_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInput());
     }
     if (col_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getCol());
     }
     for (int i = 0; i < fractions_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, fractions_.get(i));
     }
     // This matches the presence test in writeTo, so a set seed of 0 is counted too.
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeInt64Size(5, seed_);
     }
     size += unknownFields.getSerializedSize();
@@ -1260,7 +1260,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasSeed()) {
       hash = (37 * hash) + SEED_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
           getSeed());
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -1270,71 +1270,71 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StatSampleBy parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1356,7 +1356,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1369,16 +1369,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.StatSampleBy}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.StatSampleBy)
       org.apache.spark.connect.proto.StatSampleByOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1391,12 +1391,12 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         // When alwaysUseFieldBuilders is set, the repeated field is held in a field builder from
         // the start.
@@ -1433,7 +1433,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_StatSampleBy_descriptor;
     }
@@ -1502,34 +1502,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.StatSampleBy) {
         return mergeFrom((org.apache.spark.connect.proto.StatSampleBy)other);
       } else {
@@ -1576,7 +1576,7 @@ private static final long serialVersionUID = 0L;
             fractions_ = other.fractions_;
             bitField0_ = (bitField0_ & ~0x00000001);
             fractionsBuilder_ = 
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getFractionsFieldBuilder() : null;
           } else {
             // The other message's entries are appended after the existing ones.
@@ -1601,13 +1601,13 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.StatSampleBy parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error, the fields read so far are still merged by the finally block before
         // the IOException is rethrown, so this builder can end up partly updated.
         parsedMessage = (org.apache.spark.connect.proto.StatSampleBy) e.getUnfinishedMessage();
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> inputBuilder_;
     /**
      * <pre>
@@ -1773,11 +1773,11 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> 
         getInputFieldBuilder() {
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Relation, Relation.Builder, RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -1790,7 +1790,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.Expression col_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> colBuilder_;
     /**
      * <pre>
@@ -1930,11 +1930,11 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Expression col = 2;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder> 
         getColFieldBuilder() {
       if (colBuilder_ == null) {
-        colBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        colBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Expression, org.apache.spark.connect.proto.Expression.Builder, org.apache.spark.connect.proto.ExpressionOrBuilder>(
                 getCol(),
                 getParentForChildren(),
@@ -1957,7 +1957,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Fraction, Fraction.Builder, FractionOrBuilder> fractionsBuilder_;
 
     /**
@@ -2132,7 +2132,7 @@ private static final long serialVersionUID = 0L;
         java.lang.Iterable<? extends Fraction> values) {
       if (fractionsBuilder_ == null) {
         ensureFractionsIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, fractions_);
         onChanged();
       } else {
@@ -2252,14 +2252,14 @@ private static final long serialVersionUID = 0L;
          getFractionsBuilderList() {
       return getFractionsFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         Fraction, Fraction.Builder, FractionOrBuilder> 
         getFractionsFieldBuilder() {
       if (fractionsBuilder_ == null) {
         // The current list and its ownership bit are handed to the field builder, which takes over
         // storage. fractions_ is set to null, so all later access must go through
         // fractionsBuilder_.
-        fractionsBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        fractionsBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             Fraction, Fraction.Builder, FractionOrBuilder>(
                 fractions_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -2328,13 +2328,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -2356,25 +2356,25 @@ private static final long serialVersionUID = 0L;
    * Every parseFrom and parseDelimitedFrom overload goes through this parser, which runs the
    * parsing constructor.
    */
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<StatSampleBy>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<StatSampleBy>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<StatSampleBy>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<StatSampleBy>() {
     @java.lang.Override
     public StatSampleBy parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Returns the message even if fields are missing; with no required fields, parseFrom's
       // completeness check has nothing to reject.
       return new StatSampleBy(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<StatSampleBy> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<StatSampleBy> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<StatSampleBy> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<StatSampleBy> getParserForType() {
     return PARSER;
   }
 

@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. Unset proto3 scalars read as false or 0,

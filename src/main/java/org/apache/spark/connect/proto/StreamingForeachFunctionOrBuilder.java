@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * The Python and Scala functions are alternatives; setting one clears the other.

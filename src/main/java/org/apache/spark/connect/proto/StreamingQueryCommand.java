@@ -2,16 +2,16 @@ package org.apache.spark.connect.proto;
 
 import java.io.IOException;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractMessageLite;
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.AbstractMessageLite;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  *
@@ -191,7 +191,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_descriptor;
   }
@@ -208,7 +208,7 @@ private static final long serialVersionUID = 0L;
 
   public interface ExplainCommandOrBuilder extends
       // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommand.ExplainCommand)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>bool extended = 1;</code>
@@ -294,7 +294,7 @@ private static final long serialVersionUID = 0L;
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_ExplainCommand_descriptor;
     }
@@ -383,7 +383,7 @@ private static final long serialVersionUID = 0L;
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + EXTENDED_FIELD_NUMBER;
-      hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
           getExtended());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -502,7 +502,7 @@ private static final long serialVersionUID = 0L;
       /**
        * Builder for ExplainCommand. It holds only the extended flag and unknown fields.
        */
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_ExplainCommand_descriptor;
       }
@@ -526,7 +526,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_ExplainCommand_descriptor;
       }
@@ -572,34 +572,34 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @java.lang.Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @java.lang.Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @java.lang.Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @java.lang.Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.StreamingQueryCommand.ExplainCommand) {
           return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommand.ExplainCommand)other);
         } else {
@@ -735,7 +735,7 @@ private static final long serialVersionUID = 0L;
 
   public interface AwaitTerminationCommandOrBuilder extends
       // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommand.AwaitTerminationCommand)
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>optional int64 timeout_ms = 2;</code>
@@ -827,7 +827,7 @@ private static final long serialVersionUID = 0L;
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_AwaitTerminationCommand_descriptor;
     }
@@ -927,7 +927,7 @@ private static final long serialVersionUID = 0L;
       // An unset timeout leaves the hash untouched, which keeps hashing consistent with equals.
       if (hasTimeoutMs()) {
         hash = (37 * hash) + TIMEOUT_MS_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashLong(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashLong(
             getTimeoutMs());
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -1036,7 +1036,7 @@ private static final long serialVersionUID = 0L;
        * Builder for AwaitTerminationCommand. It keeps its own presence bit, which reaches the
        * message only through buildPartial.
        */
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_AwaitTerminationCommand_descriptor;
       }
@@ -1060,7 +1060,7 @@ private static final long serialVersionUID = 0L;
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -1075,7 +1075,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_AwaitTerminationCommand_descriptor;
       }
@@ -1115,34 +1115,34 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @java.lang.Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @java.lang.Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @java.lang.Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @java.lang.Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.StreamingQueryCommand.AwaitTerminationCommand) {
           return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommand.AwaitTerminationCommand)other);
         } else {
@@ -1294,7 +1294,7 @@ private static final long serialVersionUID = 0L;
    * outside the oneof.
    */
   public enum CommandCase
-      implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
+      implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
       AbstractMessageLite.InternalOneOfEnum {
     STATUS(2),
     LAST_PROGRESS(3),
@@ -1842,27 +1842,27 @@ private static final long serialVersionUID = 0L;
     switch (commandCase_) {
       case 2:
         hash = (37 * hash) + STATUS_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getStatus());
         break;
       case 3:
         hash = (37 * hash) + LAST_PROGRESS_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getLastProgress());
         break;
       case 4:
         hash = (37 * hash) + RECENT_PROGRESS_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getRecentProgress());
         break;
       case 5:
         hash = (37 * hash) + STOP_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getStop());
         break;
       case 6:
         hash = (37 * hash) + PROCESS_ALL_AVAILABLE_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getProcessAllAvailable());
         break;
       case 7:
@@ -1871,7 +1871,7 @@ private static final long serialVersionUID = 0L;
         break;
       case 8:
         hash = (37 * hash) + EXCEPTION_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getException());
         break;
       case 9:
@@ -1997,7 +1997,7 @@ private static final long serialVersionUID = 0L;
      * likewise move into a field builder, after which their value is read from that builder rather
      * than from command_.
      */
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_descriptor;
     }
@@ -2021,7 +2021,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -2042,7 +2042,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommand_descriptor;
     }
@@ -2116,34 +2116,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.StreamingQueryCommand) {
         return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommand)other);
       } else {
@@ -2248,7 +2248,7 @@ private static final long serialVersionUID = 0L;
 
 
     private StreamingQueryInstanceId queryId_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         StreamingQueryInstanceId, StreamingQueryInstanceId.Builder, StreamingQueryInstanceIdOrBuilder> queryIdBuilder_;
     /**
      * <pre>
@@ -2397,13 +2397,13 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.StreamingQueryInstanceId query_id = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         StreamingQueryInstanceId, StreamingQueryInstanceId.Builder, StreamingQueryInstanceIdOrBuilder>
         getQueryIdFieldBuilder() {
       // The field builder is created lazily and seeded with the current id, or with the default
       // when unset. queryId_ is then cleared so the field builder is the only holder of the value.
       if (queryIdBuilder_ == null) {
-        queryIdBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        queryIdBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             StreamingQueryInstanceId, StreamingQueryInstanceId.Builder, StreamingQueryInstanceIdOrBuilder>(
                 getQueryId(),
                 getParentForChildren(),
@@ -2701,7 +2701,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         ExplainCommand, ExplainCommand.Builder, ExplainCommandOrBuilder> explainBuilder_;
     /**
      * <pre>
@@ -2871,7 +2871,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.StreamingQueryCommand.ExplainCommand explain = 7;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         ExplainCommand, ExplainCommand.Builder, ExplainCommandOrBuilder> 
         getExplainFieldBuilder() {
       if (explainBuilder_ == null) {
@@ -2880,7 +2880,7 @@ private static final long serialVersionUID = 0L;
         if (!(commandCase_ == 7)) {
           command_ = ExplainCommand.getDefaultInstance();
         }
-        explainBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        explainBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             ExplainCommand, ExplainCommand.Builder, ExplainCommandOrBuilder>(
                 (ExplainCommand) command_,
                 getParentForChildren(),
@@ -2953,7 +2953,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         AwaitTerminationCommand, AwaitTerminationCommand.Builder, AwaitTerminationCommandOrBuilder> awaitTerminationBuilder_;
     /**
      * <pre>
@@ -3116,7 +3116,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.StreamingQueryCommand.AwaitTerminationCommand await_termination = 9;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         AwaitTerminationCommand, AwaitTerminationCommand.Builder, AwaitTerminationCommandOrBuilder> 
         getAwaitTerminationFieldBuilder() {
       if (awaitTerminationBuilder_ == null) {
@@ -3125,7 +3125,7 @@ private static final long serialVersionUID = 0L;
         if (!(commandCase_ == 9)) {
           command_ = AwaitTerminationCommand.getDefaultInstance();
         }
-        awaitTerminationBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        awaitTerminationBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             AwaitTerminationCommand, AwaitTerminationCommand.Builder, AwaitTerminationCommandOrBuilder>(
                 (AwaitTerminationCommand) command_,
                 getParentForChildren(),

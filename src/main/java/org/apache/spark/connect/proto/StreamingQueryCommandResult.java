@@ -4,7 +4,7 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.StreamingQueryCommandResult}
  */
 public final class StreamingQueryCommandResult extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult)
         StreamingQueryCommandResultOrBuilder {
     /**
@@ -16,7 +16,7 @@ public final class StreamingQueryCommandResult extends
 
     // Use StreamingQueryCommandResult.newBuilder() to construct.
     private StreamingQueryCommandResult(
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -32,16 +32,16 @@ public final class StreamingQueryCommandResult extends
     }
 
     @java.lang.Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         // Fields read from input with tags this class does not recognise.
         return this.unknownFields;
     }
 
     private StreamingQueryCommandResult(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.CodedInputStream input,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // Start from the no-argument constructor so every field holds its default before any tag
         // is read. Fields absent from the input keep that default.
         this();
@@ -52,8 +52,8 @@ public final class StreamingQueryCommandResult extends
         }
         // Collects fields whose tags this class does not recognise, so they survive the parse and
         // writeTo emits them again.
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -225,14 +225,14 @@ public final class StreamingQueryCommandResult extends
                     }
                 }
             }
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception, so a caller can recover what
             // was read before the error.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Plain I/O failures are rewrapped, so callers see one exception type that still
             // carries the partial message.
-            throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+            throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure alike, so even the partial message attached to an
@@ -242,7 +242,7 @@ public final class StreamingQueryCommandResult extends
         }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         // The descriptor comes from the Commands file descriptor and is the same object on every
         // call.
@@ -250,7 +250,7 @@ public final class StreamingQueryCommandResult extends
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds the reflection accessors for this class on first use. Repeated calls reuse the
         // same table.
@@ -266,7 +266,7 @@ public final class StreamingQueryCommandResult extends
      */
     public interface StatusResultOrBuilder extends
             // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommandResult.StatusResult)
-            org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+            org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>string status_message = 1;</code>
@@ -280,7 +280,7 @@ public final class StreamingQueryCommandResult extends
          *
          * @return The bytes for statusMessage.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getStatusMessageBytes();
 
         /**
@@ -309,7 +309,7 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult.StatusResult}
      */
     public static final class StatusResult extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult.StatusResult)
             StatusResultOrBuilder {
         /**
@@ -320,7 +320,7 @@ public final class StreamingQueryCommandResult extends
 
         // Use StatusResult.newBuilder() to construct.
         private StatusResult(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -346,21 +346,21 @@ public final class StreamingQueryCommandResult extends
          * Fields with tags this class does not know, kept so they are written out again.
          */
         @java.lang.Override
-        public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+        public final org.sparkproject.com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private StatusResult(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new java.lang.NullPointerException();
             }
-            org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+            org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -408,11 +408,11 @@ public final class StreamingQueryCommandResult extends
                         }
                     }
                 }
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // Carries the partly parsed message along with the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+                throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 // Set on both success and failure, so the partial message is complete in this
@@ -422,13 +422,13 @@ public final class StreamingQueryCommandResult extends
             }
         }
 
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_StatusResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_StatusResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -456,8 +456,8 @@ public final class StreamingQueryCommandResult extends
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                        (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs =
+                        (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 statusMessage_ = s;
                 return s;
@@ -470,19 +470,19 @@ public final class StreamingQueryCommandResult extends
          * @return The bytes for statusMessage.
          */
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getStatusMessageBytes() {
             // Encodes to UTF-8 on the first call and caches the ByteString, so repeated calls do
             // not encode again.
             java.lang.Object ref = statusMessage_;
             if (ref instanceof java.lang.String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b =
-                        org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                org.sparkproject.com.google.protobuf.ByteString b =
+                        org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 statusMessage_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -542,12 +542,12 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+        public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Implicit presence: "" and false are not written. A message with every field at its
             // default serialises to its unknown fields only, often zero bytes.
-            if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(statusMessage_)) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, statusMessage_);
+            if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(statusMessage_)) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, statusMessage_);
             }
             // A true flag costs 2 bytes: one tag byte (16, 24 or 32) and one value byte.
             if (isDataAvailable_ != false) {
@@ -571,20 +571,20 @@ public final class StreamingQueryCommandResult extends
 
             size = 0;
             // For example, "ok" costs 1 tag byte + 1 length byte + 2 text bytes = 4 bytes.
-            if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(statusMessage_)) {
-                size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, statusMessage_);
+            if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(statusMessage_)) {
+                size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, statusMessage_);
             }
             // computeBoolSize(2, true) is 2: the tag byte plus the value byte.
             if (isDataAvailable_ != false) {
-                size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+                size += org.sparkproject.com.google.protobuf.CodedOutputStream
                         .computeBoolSize(2, isDataAvailable_);
             }
             if (isTriggerActive_ != false) {
-                size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+                size += org.sparkproject.com.google.protobuf.CodedOutputStream
                         .computeBoolSize(3, isTriggerActive_);
             }
             if (isActive_ != false) {
-                size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+                size += org.sparkproject.com.google.protobuf.CodedOutputStream
                         .computeBoolSize(4, isActive_);
             }
             size += unknownFields.getSerializedSize();
@@ -630,15 +630,15 @@ public final class StreamingQueryCommandResult extends
             hash = (53 * hash) + getStatusMessage().hashCode();
             hash = (37 * hash) + IS_DATA_AVAILABLE_FIELD_NUMBER;
             hash =
-                    (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+                    (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
                             getIsDataAvailable());
             hash = (37 * hash) + IS_TRIGGER_ACTIVE_FIELD_NUMBER;
             hash =
-                    (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+                    (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
                             getIsTriggerActive());
             hash = (37 * hash) + IS_ACTIVE_FIELD_NUMBER;
             hash =
-                    (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+                    (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
                             getIsActive());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -647,41 +647,41 @@ public final class StreamingQueryCommandResult extends
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
                 java.nio.ByteBuffer data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed or truncated input throws InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
                 java.nio.ByteBuffer data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
                 byte[] data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
                 byte[] data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -689,15 +689,15 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Reads until the stream ends. I/O errors surface as IOException.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -705,30 +705,30 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Expects a varint length prefix. Returns null at the clean end of the stream.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseDelimitedFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+                org.sparkproject.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -757,7 +757,7 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         protected Builder newBuilderForType(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -766,20 +766,20 @@ public final class StreamingQueryCommandResult extends
          * Protobuf type {@code spark.connect.StreamingQueryCommandResult.StatusResult}
          */
         public static final class Builder extends
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult.StatusResult)
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResultOrBuilder {
             /**
              * Mutable counterpart of StatusResult. buildPartial copies each field's current value
              * into a new message.
              */
-            public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_StatusResult_descriptor;
             }
 
             @java.lang.Override
-            protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_StatusResult_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -794,14 +794,14 @@ public final class StreamingQueryCommandResult extends
             }
 
             private Builder(
-                    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                    org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 // parent is told about changes through onChanged.
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+                if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -822,7 +822,7 @@ public final class StreamingQueryCommandResult extends
             }
 
             @java.lang.Override
-            public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_StatusResult_descriptor;
             }
@@ -863,33 +863,33 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder setField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @java.lang.Override
             public Builder clearField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @java.lang.Override
             public Builder clearOneof(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @java.lang.Override
             public Builder setRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @java.lang.Override
             public Builder addRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
@@ -899,7 +899,7 @@ public final class StreamingQueryCommandResult extends
              * reflective merge.
              */
             @java.lang.Override
-            public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+            public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
                 if (other
                         instanceof org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult) {
                     return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult) other);
@@ -946,13 +946,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder mergeFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                     // The fields read before the error are still merged in the finally block.
                     parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult) e.getUnfinishedMessage();
                     // Rethrows the stream's IOException when the failure came from I/O.
@@ -979,8 +979,8 @@ public final class StreamingQueryCommandResult extends
                 // Decodes and caches like the message's accessor.
                 java.lang.Object ref = statusMessage_;
                 if (!(ref instanceof java.lang.String)) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    org.sparkproject.com.google.protobuf.ByteString bs =
+                            (org.sparkproject.com.google.protobuf.ByteString) ref;
                     java.lang.String s = bs.toStringUtf8();
                     statusMessage_ = s;
                     return s;
@@ -994,18 +994,18 @@ public final class StreamingQueryCommandResult extends
              *
              * @return The bytes for statusMessage.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getStatusMessageBytes() {
                 // Encodes and caches like the message's accessor.
                 java.lang.Object ref = statusMessage_;
                 if (ref instanceof String) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString b =
-                            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                    org.sparkproject.com.google.protobuf.ByteString b =
+                            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     statusMessage_ = b;
                     return b;
                 } else {
-                    return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    return (org.sparkproject.com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -1047,7 +1047,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder setStatusMessageBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1177,13 +1177,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public final Builder setUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @java.lang.Override
             public final Builder mergeUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1203,24 +1203,24 @@ public final class StreamingQueryCommandResult extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final org.sparkproject.connect.com.google.protobuf.Parser<StatusResult>
-                PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<StatusResult>() {
+        private static final org.sparkproject.com.google.protobuf.Parser<StatusResult>
+                PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<StatusResult>() {
             @java.lang.Override
             public StatusResult parsePartialFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 // A fresh instance for every parse.
                 return new StatusResult(input, extensionRegistry);
             }
         };
 
-        public static org.sparkproject.connect.com.google.protobuf.Parser<StatusResult> parser() {
+        public static org.sparkproject.com.google.protobuf.Parser<StatusResult> parser() {
             return PARSER;
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Parser<StatusResult> getParserForType() {
+        public org.sparkproject.com.google.protobuf.Parser<StatusResult> getParserForType() {
             return PARSER;
         }
 
@@ -1236,7 +1236,7 @@ public final class StreamingQueryCommandResult extends
      */
     public interface RecentProgressResultOrBuilder extends
             // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommandResult.RecentProgressResult)
-            org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+            org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>repeated string recent_progress_json = 5;</code>
@@ -1267,7 +1267,7 @@ public final class StreamingQueryCommandResult extends
          * @param index The index of the value to return.
          * @return The bytes of the recentProgressJson at the given index.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getRecentProgressJsonBytes(int index);
     }
 
@@ -1275,7 +1275,7 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult.RecentProgressResult}
      */
     public static final class RecentProgressResult extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult.RecentProgressResult)
             RecentProgressResultOrBuilder {
         /**
@@ -1286,14 +1286,14 @@ public final class StreamingQueryCommandResult extends
 
         // Use RecentProgressResult.newBuilder() to construct.
         private RecentProgressResult(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         private RecentProgressResult() {
             // Starts on the shared empty list. The parser swaps in a fresh list only when the
             // first element arrives.
-            recentProgressJson_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+            recentProgressJson_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
         }
 
         @java.lang.Override
@@ -1305,15 +1305,15 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+        public final org.sparkproject.com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private RecentProgressResult(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // The list starts as the shared empty list.
             this();
             if (extensionRegistry == null) {
@@ -1322,8 +1322,8 @@ public final class StreamingQueryCommandResult extends
             // Bit 0x1 records that recentProgressJson_ has been replaced with a list of this
             // instance's own, which may be appended to.
             int mutable_bitField0_ = 0;
-            org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+            org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -1340,7 +1340,7 @@ public final class StreamingQueryCommandResult extends
                             // sharing the empty list and never writes to it.
                             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                                 recentProgressJson_ =
-                                        new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                                        new org.sparkproject.com.google.protobuf.LazyStringArrayList();
                                 mutable_bitField0_ |= 0x00000001;
                             }
                             recentProgressJson_.add(s);
@@ -1355,11 +1355,11 @@ public final class StreamingQueryCommandResult extends
                         }
                     }
                 }
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message travels with the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+                throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 // Frozen in the finally block, so even the partial message attached to a parse
@@ -1372,13 +1372,13 @@ public final class StreamingQueryCommandResult extends
             }
         }
 
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_RecentProgressResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_RecentProgressResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1390,14 +1390,14 @@ public final class StreamingQueryCommandResult extends
         /**
          * Elements may be held as String or ByteString and are converted on access.
          */
-        private org.sparkproject.connect.com.google.protobuf.LazyStringList recentProgressJson_;
+        private org.sparkproject.com.google.protobuf.LazyStringList recentProgressJson_;
 
         /**
          * <code>repeated string recent_progress_json = 5;</code>
          *
          * @return A list containing the recentProgressJson.
          */
-        public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+        public org.sparkproject.com.google.protobuf.ProtocolStringList
         getRecentProgressJsonList() {
             // Returns the stored list directly. It is read-only, so callers cannot change the
             // message through it.
@@ -1431,7 +1431,7 @@ public final class StreamingQueryCommandResult extends
          * @param index The index of the value to return.
          * @return The bytes of the recentProgressJson at the given index.
          */
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getRecentProgressJsonBytes(int index) {
             // Returns the element as UTF-8 bytes, converting from the String form if needed.
             return recentProgressJson_.getByteString(index);
@@ -1454,12 +1454,12 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+        public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // One tag-prefixed record per element, in list order. getRaw hands over whichever form
             // is stored, so no String-to-bytes conversion is forced here.
             for (int i = 0; i < recentProgressJson_.size(); i++) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 5, recentProgressJson_.getRaw(i));
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 5, recentProgressJson_.getRaw(i));
             }
             unknownFields.writeTo(output);
         }
@@ -1529,56 +1529,56 @@ public final class StreamingQueryCommandResult extends
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 java.nio.ByteBuffer data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed or truncated input throws InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 java.nio.ByteBuffer data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 byte[] data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 byte[] data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1586,30 +1586,30 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Expects a varint length prefix. Returns null at the clean end of the stream.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseDelimitedFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+                org.sparkproject.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1637,7 +1637,7 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         protected Builder newBuilderForType(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1646,20 +1646,20 @@ public final class StreamingQueryCommandResult extends
          * Protobuf type {@code spark.connect.StreamingQueryCommandResult.RecentProgressResult}
          */
         public static final class Builder extends
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult.RecentProgressResult)
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResultOrBuilder {
             /**
              * The builder owns its list only after the first write. Until then, it may share a
              * read-only list with a message or with the empty default.
              */
-            public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_RecentProgressResult_descriptor;
             }
 
             @java.lang.Override
-            protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_RecentProgressResult_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1674,13 +1674,13 @@ public final class StreamingQueryCommandResult extends
             }
 
             private Builder(
-                    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                    org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+                if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -1690,13 +1690,13 @@ public final class StreamingQueryCommandResult extends
                 super.clear();
                 // Back to the shared empty list. The cleared bit makes the next add copy the list
                 // first.
-                recentProgressJson_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+                recentProgressJson_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @java.lang.Override
-            public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_RecentProgressResult_descriptor;
             }
@@ -1740,39 +1740,39 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder setField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @java.lang.Override
             public Builder clearField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @java.lang.Override
             public Builder clearOneof(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @java.lang.Override
             public Builder setRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @java.lang.Override
             public Builder addRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+            public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
                 if (other
                         instanceof org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult) {
                     // Same-type messages use the typed merge below.
@@ -1817,13 +1817,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder mergeFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Entries read before the error are still merged in the finally block.
                     parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1841,14 +1841,14 @@ public final class StreamingQueryCommandResult extends
              */
             private int bitField0_;
 
-            private org.sparkproject.connect.com.google.protobuf.LazyStringList recentProgressJson_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+            private org.sparkproject.com.google.protobuf.LazyStringList recentProgressJson_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
 
             /**
              * Copy on write: the first change after sharing copies the list and sets the bit.
              */
             private void ensureRecentProgressJsonIsMutable() {
                 if (!((bitField0_ & 0x00000001) != 0)) {
-                    recentProgressJson_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(recentProgressJson_);
+                    recentProgressJson_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(recentProgressJson_);
                     bitField0_ |= 0x00000001;
                 }
             }
@@ -1858,7 +1858,7 @@ public final class StreamingQueryCommandResult extends
              *
              * @return A list containing the recentProgressJson.
              */
-            public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+            public org.sparkproject.com.google.protobuf.ProtocolStringList
             getRecentProgressJsonList() {
                 // A read-only view, so it cannot be used to change the builder.
                 return recentProgressJson_.getUnmodifiableView();
@@ -1890,7 +1890,7 @@ public final class StreamingQueryCommandResult extends
              * @param index The index of the value to return.
              * @return The bytes of the recentProgressJson at the given index.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getRecentProgressJsonBytes(int index) {
                 return recentProgressJson_.getByteString(index);
             }
@@ -1944,7 +1944,7 @@ public final class StreamingQueryCommandResult extends
                     java.lang.Iterable<String> values) {
                 // A null element in values is rejected with NullPointerException.
                 ensureRecentProgressJsonIsMutable();
-                org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, recentProgressJson_);
                 onChanged();
                 return this;
@@ -1957,7 +1957,7 @@ public final class StreamingQueryCommandResult extends
              */
             public Builder clearRecentProgressJson() {
                 // Back to the shared empty list. The next add copies it into a private list.
-                recentProgressJson_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+                recentProgressJson_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
                 return this;
@@ -1970,7 +1970,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder addRecentProgressJsonBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1985,13 +1985,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public final Builder setUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @java.lang.Override
             public final Builder mergeUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -2011,24 +2011,24 @@ public final class StreamingQueryCommandResult extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final org.sparkproject.connect.com.google.protobuf.Parser<RecentProgressResult>
-                PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<RecentProgressResult>() {
+        private static final org.sparkproject.com.google.protobuf.Parser<RecentProgressResult>
+                PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<RecentProgressResult>() {
             @java.lang.Override
             public RecentProgressResult parsePartialFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 // A fresh instance for every parse.
                 return new RecentProgressResult(input, extensionRegistry);
             }
         };
 
-        public static org.sparkproject.connect.com.google.protobuf.Parser<RecentProgressResult> parser() {
+        public static org.sparkproject.com.google.protobuf.Parser<RecentProgressResult> parser() {
             return PARSER;
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Parser<RecentProgressResult> getParserForType() {
+        public org.sparkproject.com.google.protobuf.Parser<RecentProgressResult> getParserForType() {
             return PARSER;
         }
 
@@ -2044,7 +2044,7 @@ public final class StreamingQueryCommandResult extends
      */
     public interface ExplainResultOrBuilder extends
             // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommandResult.ExplainResult)
-            org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+            org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>string result = 1;</code>
@@ -2058,7 +2058,7 @@ public final class StreamingQueryCommandResult extends
          *
          * @return The bytes for result.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getResultBytes();
     }
 
@@ -2066,7 +2066,7 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult.ExplainResult}
      */
     public static final class ExplainResult extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult.ExplainResult)
             ExplainResultOrBuilder {
         /**
@@ -2076,7 +2076,7 @@ public final class StreamingQueryCommandResult extends
 
         // Use ExplainResult.newBuilder() to construct.
         private ExplainResult(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2094,21 +2094,21 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+        public final org.sparkproject.com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private ExplainResult(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new java.lang.NullPointerException();
             }
-            org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+            org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2135,11 +2135,11 @@ public final class StreamingQueryCommandResult extends
                         }
                     }
                 }
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message travels with the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+                throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 // Set on both success and failure.
@@ -2148,13 +2148,13 @@ public final class StreamingQueryCommandResult extends
             }
         }
 
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExplainResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExplainResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2181,8 +2181,8 @@ public final class StreamingQueryCommandResult extends
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                        (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs =
+                        (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 result_ = s;
                 return s;
@@ -2195,18 +2195,18 @@ public final class StreamingQueryCommandResult extends
          * @return The bytes for result.
          */
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getResultBytes() {
             // Encodes once and caches the ByteString.
             java.lang.Object ref = result_;
             if (ref instanceof java.lang.String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b =
-                        org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                org.sparkproject.com.google.protobuf.ByteString b =
+                        org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 result_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -2224,12 +2224,12 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+        public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // An empty result is not written. For example, "abc" costs 1 tag byte + 1 length byte
             // + 3 bytes = 5.
-            if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(result_)) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, result_);
+            if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(result_)) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, result_);
             }
             unknownFields.writeTo(output);
         }
@@ -2241,9 +2241,9 @@ public final class StreamingQueryCommandResult extends
             if (size != -1) return size;
 
             size = 0;
-            if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(result_)) {
+            if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(result_)) {
                 // Counts the tag, a varint length and the UTF-8 bytes.
-                size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, result_);
+                size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, result_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2284,56 +2284,56 @@ public final class StreamingQueryCommandResult extends
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 java.nio.ByteBuffer data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed or truncated input throws InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 java.nio.ByteBuffer data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 byte[] data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 byte[] data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -2341,30 +2341,30 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Expects a varint length prefix. Returns null at the clean end of the stream.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseDelimitedFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+                org.sparkproject.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -2391,7 +2391,7 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         protected Builder newBuilderForType(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -2400,19 +2400,19 @@ public final class StreamingQueryCommandResult extends
          * Protobuf type {@code spark.connect.StreamingQueryCommandResult.ExplainResult}
          */
         public static final class Builder extends
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult.ExplainResult)
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResultOrBuilder {
             /**
              * Mutable counterpart of ExplainResult.
              */
-            public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExplainResult_descriptor;
             }
 
             @java.lang.Override
-            protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExplainResult_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2426,13 +2426,13 @@ public final class StreamingQueryCommandResult extends
             }
 
             private Builder(
-                    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                    org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+                if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -2447,7 +2447,7 @@ public final class StreamingQueryCommandResult extends
             }
 
             @java.lang.Override
-            public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExplainResult_descriptor;
             }
@@ -2484,39 +2484,39 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder setField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @java.lang.Override
             public Builder clearField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @java.lang.Override
             public Builder clearOneof(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @java.lang.Override
             public Builder setRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @java.lang.Override
             public Builder addRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+            public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
                 if (other
                         instanceof org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult) {
                     return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult) other);
@@ -2550,13 +2550,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder mergeFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Fields read before the error are still merged in the finally block.
                     parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2578,8 +2578,8 @@ public final class StreamingQueryCommandResult extends
             public java.lang.String getResult() {
                 java.lang.Object ref = result_;
                 if (!(ref instanceof java.lang.String)) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    org.sparkproject.com.google.protobuf.ByteString bs =
+                            (org.sparkproject.com.google.protobuf.ByteString) ref;
                     java.lang.String s = bs.toStringUtf8();
                     result_ = s;
                     return s;
@@ -2593,17 +2593,17 @@ public final class StreamingQueryCommandResult extends
              *
              * @return The bytes for result.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getResultBytes() {
                 java.lang.Object ref = result_;
                 if (ref instanceof String) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString b =
-                            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                    org.sparkproject.com.google.protobuf.ByteString b =
+                            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     result_ = b;
                     return b;
                 } else {
-                    return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    return (org.sparkproject.com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -2645,7 +2645,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder setResultBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2659,13 +2659,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public final Builder setUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @java.lang.Override
             public final Builder mergeUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -2685,24 +2685,24 @@ public final class StreamingQueryCommandResult extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final org.sparkproject.connect.com.google.protobuf.Parser<ExplainResult>
-                PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ExplainResult>() {
+        private static final org.sparkproject.com.google.protobuf.Parser<ExplainResult>
+                PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ExplainResult>() {
             @java.lang.Override
             public ExplainResult parsePartialFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 // A fresh instance for every parse.
                 return new ExplainResult(input, extensionRegistry);
             }
         };
 
-        public static org.sparkproject.connect.com.google.protobuf.Parser<ExplainResult> parser() {
+        public static org.sparkproject.com.google.protobuf.Parser<ExplainResult> parser() {
             return PARSER;
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Parser<ExplainResult> getParserForType() {
+        public org.sparkproject.com.google.protobuf.Parser<ExplainResult> getParserForType() {
             return PARSER;
         }
 
@@ -2718,7 +2718,7 @@ public final class StreamingQueryCommandResult extends
      */
     public interface ExceptionResultOrBuilder extends
             // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommandResult.ExceptionResult)
-            org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+            org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>optional string exception_message = 1;</code>
@@ -2739,7 +2739,7 @@ public final class StreamingQueryCommandResult extends
          *
          * @return The bytes for exceptionMessage.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getExceptionMessageBytes();
 
         /**
@@ -2761,7 +2761,7 @@ public final class StreamingQueryCommandResult extends
          *
          * @return The bytes for errorClass.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getErrorClassBytes();
 
         /**
@@ -2783,7 +2783,7 @@ public final class StreamingQueryCommandResult extends
          *
          * @return The bytes for stackTrace.
          */
-        org.sparkproject.connect.com.google.protobuf.ByteString
+        org.sparkproject.com.google.protobuf.ByteString
         getStackTraceBytes();
     }
 
@@ -2791,7 +2791,7 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult.ExceptionResult}
      */
     public static final class ExceptionResult extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult.ExceptionResult)
             ExceptionResultOrBuilder {
         /**
@@ -2802,7 +2802,7 @@ public final class StreamingQueryCommandResult extends
 
         // Use ExceptionResult.newBuilder() to construct.
         private ExceptionResult(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2823,22 +2823,22 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+        public final org.sparkproject.com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private ExceptionResult(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new java.lang.NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+            org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -2880,11 +2880,11 @@ public final class StreamingQueryCommandResult extends
                         }
                     }
                 }
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message travels with the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+                throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 // Set on both success and failure.
@@ -2893,13 +2893,13 @@ public final class StreamingQueryCommandResult extends
             }
         }
 
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExceptionResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExceptionResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2937,8 +2937,8 @@ public final class StreamingQueryCommandResult extends
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                        (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs =
+                        (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 exceptionMessage_ = s;
                 return s;
@@ -2951,18 +2951,18 @@ public final class StreamingQueryCommandResult extends
          * @return The bytes for exceptionMessage.
          */
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getExceptionMessageBytes() {
             // Encodes once and caches the ByteString.
             java.lang.Object ref = exceptionMessage_;
             if (ref instanceof java.lang.String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b =
-                        org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                org.sparkproject.com.google.protobuf.ByteString b =
+                        org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 exceptionMessage_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -2991,8 +2991,8 @@ public final class StreamingQueryCommandResult extends
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                        (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs =
+                        (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 errorClass_ = s;
                 return s;
@@ -3005,17 +3005,17 @@ public final class StreamingQueryCommandResult extends
          * @return The bytes for errorClass.
          */
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getErrorClassBytes() {
             java.lang.Object ref = errorClass_;
             if (ref instanceof java.lang.String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b =
-                        org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                org.sparkproject.com.google.protobuf.ByteString b =
+                        org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 errorClass_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3044,8 +3044,8 @@ public final class StreamingQueryCommandResult extends
             if (ref instanceof java.lang.String) {
                 return (java.lang.String) ref;
             } else {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                        (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs =
+                        (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 stackTrace_ = s;
                 return s;
@@ -3058,17 +3058,17 @@ public final class StreamingQueryCommandResult extends
          * @return The bytes for stackTrace.
          */
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.ByteString
+        public org.sparkproject.com.google.protobuf.ByteString
         getStackTraceBytes() {
             java.lang.Object ref = stackTrace_;
             if (ref instanceof java.lang.String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b =
-                        org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                org.sparkproject.com.google.protobuf.ByteString b =
+                        org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 stackTrace_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -3086,18 +3086,18 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+        public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Presence decides whether a field is written, not its content. A set but empty string
             // is still written as its tag plus a zero length, 2 bytes.
             if (((bitField0_ & 0x00000001) != 0)) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, exceptionMessage_);
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, exceptionMessage_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, errorClass_);
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, errorClass_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, stackTrace_);
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, stackTrace_);
             }
             unknownFields.writeTo(output);
         }
@@ -3113,15 +3113,15 @@ public final class StreamingQueryCommandResult extends
             // field costs nothing.
             if (((bitField0_ & 0x00000001) != 0)) {
                 size +=
-                        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, exceptionMessage_);
+                        org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, exceptionMessage_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
                 size +=
-                        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, errorClass_);
+                        org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, errorClass_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
                 size +=
-                        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, stackTrace_);
+                        org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, stackTrace_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3188,56 +3188,56 @@ public final class StreamingQueryCommandResult extends
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 java.nio.ByteBuffer data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed or truncated input throws InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 java.nio.ByteBuffer data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 byte[] data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 byte[] data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -3245,30 +3245,30 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Expects a varint length prefix. Returns null at the clean end of the stream.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseDelimitedFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+                org.sparkproject.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -3296,7 +3296,7 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         protected Builder newBuilderForType(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -3305,19 +3305,19 @@ public final class StreamingQueryCommandResult extends
          * Protobuf type {@code spark.connect.StreamingQueryCommandResult.ExceptionResult}
          */
         public static final class Builder extends
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult.ExceptionResult)
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResultOrBuilder {
             /**
              * Mutable counterpart of ExceptionResult, with its own presence bits.
              */
-            public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExceptionResult_descriptor;
             }
 
             @java.lang.Override
-            protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExceptionResult_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -3331,13 +3331,13 @@ public final class StreamingQueryCommandResult extends
             }
 
             private Builder(
-                    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                    org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+                if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -3357,7 +3357,7 @@ public final class StreamingQueryCommandResult extends
             }
 
             @java.lang.Override
-            public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_ExceptionResult_descriptor;
             }
@@ -3410,39 +3410,39 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder setField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @java.lang.Override
             public Builder clearField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @java.lang.Override
             public Builder clearOneof(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @java.lang.Override
             public Builder setRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @java.lang.Override
             public Builder addRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+            public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
                 if (other
                         instanceof org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult) {
                     return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult) other);
@@ -3488,13 +3488,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder mergeFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Fields read before the error are still merged in the finally block.
                     parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3531,8 +3531,8 @@ public final class StreamingQueryCommandResult extends
             public java.lang.String getExceptionMessage() {
                 java.lang.Object ref = exceptionMessage_;
                 if (!(ref instanceof java.lang.String)) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    org.sparkproject.com.google.protobuf.ByteString bs =
+                            (org.sparkproject.com.google.protobuf.ByteString) ref;
                     java.lang.String s = bs.toStringUtf8();
                     exceptionMessage_ = s;
                     return s;
@@ -3546,17 +3546,17 @@ public final class StreamingQueryCommandResult extends
              *
              * @return The bytes for exceptionMessage.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getExceptionMessageBytes() {
                 java.lang.Object ref = exceptionMessage_;
                 if (ref instanceof String) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString b =
-                            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                    org.sparkproject.com.google.protobuf.ByteString b =
+                            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     exceptionMessage_ = b;
                     return b;
                 } else {
-                    return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    return (org.sparkproject.com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -3600,7 +3600,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder setExceptionMessageBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3632,8 +3632,8 @@ public final class StreamingQueryCommandResult extends
             public java.lang.String getErrorClass() {
                 java.lang.Object ref = errorClass_;
                 if (!(ref instanceof java.lang.String)) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    org.sparkproject.com.google.protobuf.ByteString bs =
+                            (org.sparkproject.com.google.protobuf.ByteString) ref;
                     java.lang.String s = bs.toStringUtf8();
                     errorClass_ = s;
                     return s;
@@ -3647,17 +3647,17 @@ public final class StreamingQueryCommandResult extends
              *
              * @return The bytes for errorClass.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getErrorClassBytes() {
                 java.lang.Object ref = errorClass_;
                 if (ref instanceof String) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString b =
-                            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                    org.sparkproject.com.google.protobuf.ByteString b =
+                            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     errorClass_ = b;
                     return b;
                 } else {
-                    return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    return (org.sparkproject.com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -3700,7 +3700,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder setErrorClassBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3731,8 +3731,8 @@ public final class StreamingQueryCommandResult extends
             public java.lang.String getStackTrace() {
                 java.lang.Object ref = stackTrace_;
                 if (!(ref instanceof java.lang.String)) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString bs =
-                            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    org.sparkproject.com.google.protobuf.ByteString bs =
+                            (org.sparkproject.com.google.protobuf.ByteString) ref;
                     java.lang.String s = bs.toStringUtf8();
                     stackTrace_ = s;
                     return s;
@@ -3746,17 +3746,17 @@ public final class StreamingQueryCommandResult extends
              *
              * @return The bytes for stackTrace.
              */
-            public org.sparkproject.connect.com.google.protobuf.ByteString
+            public org.sparkproject.com.google.protobuf.ByteString
             getStackTraceBytes() {
                 java.lang.Object ref = stackTrace_;
                 if (ref instanceof String) {
-                    org.sparkproject.connect.com.google.protobuf.ByteString b =
-                            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+                    org.sparkproject.com.google.protobuf.ByteString b =
+                            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                                     (java.lang.String) ref);
                     stackTrace_ = b;
                     return b;
                 } else {
-                    return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                    return (org.sparkproject.com.google.protobuf.ByteString) ref;
                 }
             }
 
@@ -3799,7 +3799,7 @@ public final class StreamingQueryCommandResult extends
              * @return This builder for chaining.
              */
             public Builder setStackTraceBytes(
-                    org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                    org.sparkproject.com.google.protobuf.ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3813,13 +3813,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public final Builder setUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @java.lang.Override
             public final Builder mergeUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -3839,24 +3839,24 @@ public final class StreamingQueryCommandResult extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final org.sparkproject.connect.com.google.protobuf.Parser<ExceptionResult>
-                PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<ExceptionResult>() {
+        private static final org.sparkproject.com.google.protobuf.Parser<ExceptionResult>
+                PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<ExceptionResult>() {
             @java.lang.Override
             public ExceptionResult parsePartialFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 // A fresh instance for every parse.
                 return new ExceptionResult(input, extensionRegistry);
             }
         };
 
-        public static org.sparkproject.connect.com.google.protobuf.Parser<ExceptionResult> parser() {
+        public static org.sparkproject.com.google.protobuf.Parser<ExceptionResult> parser() {
             return PARSER;
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Parser<ExceptionResult> getParserForType() {
+        public org.sparkproject.com.google.protobuf.Parser<ExceptionResult> getParserForType() {
             return PARSER;
         }
 
@@ -3872,7 +3872,7 @@ public final class StreamingQueryCommandResult extends
      */
     public interface AwaitTerminationResultOrBuilder extends
             // @@protoc_insertion_point(interface_extends:spark.connect.StreamingQueryCommandResult.AwaitTerminationResult)
-            org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+            org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>bool terminated = 1;</code>
@@ -3886,7 +3886,7 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult.AwaitTerminationResult}
      */
     public static final class AwaitTerminationResult extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryCommandResult.AwaitTerminationResult)
             AwaitTerminationResultOrBuilder {
         /**
@@ -3896,7 +3896,7 @@ public final class StreamingQueryCommandResult extends
 
         // Use AwaitTerminationResult.newBuilder() to construct.
         private AwaitTerminationResult(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -3912,21 +3912,21 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+        public final org.sparkproject.com.google.protobuf.UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private AwaitTerminationResult(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new java.lang.NullPointerException();
             }
-            org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+            org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -3950,11 +3950,11 @@ public final class StreamingQueryCommandResult extends
                         }
                     }
                 }
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message travels with the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+                throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -3962,13 +3962,13 @@ public final class StreamingQueryCommandResult extends
             }
         }
 
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_AwaitTerminationResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_AwaitTerminationResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -4003,7 +4003,7 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+        public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // false is not written. A result with terminated false and no unknown fields
             // serialises to zero bytes.
@@ -4022,7 +4022,7 @@ public final class StreamingQueryCommandResult extends
             size = 0;
             // true costs 2 bytes: the tag byte 8 and one value byte.
             if (terminated_ != false) {
-                size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+                size += org.sparkproject.com.google.protobuf.CodedOutputStream
                         .computeBoolSize(1, terminated_);
             }
             size += unknownFields.getSerializedSize();
@@ -4057,7 +4057,7 @@ public final class StreamingQueryCommandResult extends
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + TERMINATED_FIELD_NUMBER;
             hash =
-                    (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(getTerminated());
+                    (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(getTerminated());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -4065,56 +4065,56 @@ public final class StreamingQueryCommandResult extends
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 java.nio.ByteBuffer data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed or truncated input throws InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 java.nio.ByteBuffer data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.ByteString data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ByteString data,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 byte[] data)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 byte[] data,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -4122,30 +4122,30 @@ public final class StreamingQueryCommandResult extends
                 java.io.InputStream input)
                 throws java.io.IOException {
             // Expects a varint length prefix. Returns null at the clean end of the stream.
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseDelimitedFrom(
                 java.io.InputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+                org.sparkproject.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parseFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -4172,7 +4172,7 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         protected Builder newBuilderForType(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -4181,19 +4181,19 @@ public final class StreamingQueryCommandResult extends
          * Protobuf type {@code spark.connect.StreamingQueryCommandResult.AwaitTerminationResult}
          */
         public static final class Builder extends
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult.AwaitTerminationResult)
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResultOrBuilder {
             /**
              * Mutable counterpart of AwaitTerminationResult.
              */
-            public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_AwaitTerminationResult_descriptor;
             }
 
             @java.lang.Override
-            protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_AwaitTerminationResult_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -4207,13 +4207,13 @@ public final class StreamingQueryCommandResult extends
             }
 
             private Builder(
-                    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                    org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+                if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
@@ -4228,7 +4228,7 @@ public final class StreamingQueryCommandResult extends
             }
 
             @java.lang.Override
-            public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+            public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_AwaitTerminationResult_descriptor;
             }
@@ -4264,39 +4264,39 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder setField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.setField(field, value);
             }
 
             @java.lang.Override
             public Builder clearField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @java.lang.Override
             public Builder clearOneof(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
             @java.lang.Override
             public Builder setRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
             @java.lang.Override
             public Builder addRepeatedField(
-                    org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                    org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                     java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @java.lang.Override
-            public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+            public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
                 if (other
                         instanceof org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult) {
                     return mergeFrom((org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult) other);
@@ -4328,13 +4328,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public Builder mergeFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Fields read before the error are still merged in the finally block.
                     parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4387,13 +4387,13 @@ public final class StreamingQueryCommandResult extends
 
             @java.lang.Override
             public final Builder setUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @java.lang.Override
             public final Builder mergeUnknownFields(
-                    final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                    final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -4413,24 +4413,24 @@ public final class StreamingQueryCommandResult extends
             return DEFAULT_INSTANCE;
         }
 
-        private static final org.sparkproject.connect.com.google.protobuf.Parser<AwaitTerminationResult>
-                PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<AwaitTerminationResult>() {
+        private static final org.sparkproject.com.google.protobuf.Parser<AwaitTerminationResult>
+                PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<AwaitTerminationResult>() {
             @java.lang.Override
             public AwaitTerminationResult parsePartialFrom(
-                    org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                    org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                    org.sparkproject.com.google.protobuf.CodedInputStream input,
+                    org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
                 // A fresh instance for every parse.
                 return new AwaitTerminationResult(input, extensionRegistry);
             }
         };
 
-        public static org.sparkproject.connect.com.google.protobuf.Parser<AwaitTerminationResult> parser() {
+        public static org.sparkproject.com.google.protobuf.Parser<AwaitTerminationResult> parser() {
             return PARSER;
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Parser<AwaitTerminationResult> getParserForType() {
+        public org.sparkproject.com.google.protobuf.Parser<AwaitTerminationResult> getParserForType() {
             return PARSER;
         }
 
@@ -4457,8 +4457,8 @@ public final class StreamingQueryCommandResult extends
      * uses 0 because no field may have number 0.
      */
     public enum ResultTypeCase
-            implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-            org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+            implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
+            org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         STATUS(2),
         RECENT_PROGRESS(3),
         EXPLAIN(4),
@@ -4769,7 +4769,7 @@ public final class StreamingQueryCommandResult extends
     }
 
     @java.lang.Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Written whenever set, even as an empty message, because query_id has explicit presence.
         // Output follows ascending field number.
@@ -4809,28 +4809,28 @@ public final class StreamingQueryCommandResult extends
         // 40 bytes adds 1 + 1 + 40 = 42.
         if (queryId_ != null) {
             size +=
-                    org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+                    org.sparkproject.com.google.protobuf.CodedOutputStream
                             .computeMessageSize(1, getQueryId());
         }
         // Only the active member is counted, matching writeTo.
         if (resultTypeCase_ == 2) {
-            size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+            size += org.sparkproject.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, (org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult) resultType_);
         }
         if (resultTypeCase_ == 3) {
-            size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+            size += org.sparkproject.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(3, (org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult) resultType_);
         }
         if (resultTypeCase_ == 4) {
-            size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+            size += org.sparkproject.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult) resultType_);
         }
         if (resultTypeCase_ == 5) {
-            size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+            size += org.sparkproject.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(5, (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult) resultType_);
         }
         if (resultTypeCase_ == 6) {
-            size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+            size += org.sparkproject.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(6, (org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult) resultType_);
         }
         // Unknown fields are included, because writeTo emits them as well.
@@ -4942,7 +4942,7 @@ public final class StreamingQueryCommandResult extends
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
             java.nio.ByteBuffer data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // Reads the buffer's remaining bytes. Malformed or truncated input throws
         // InvalidProtocolBufferException.
         return PARSER.parseFrom(data);
@@ -4950,37 +4950,37 @@ public final class StreamingQueryCommandResult extends
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
             java.nio.ByteBuffer data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // Like the overload above, with extensions resolved through the given registry.
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // The whole ByteString must hold exactly one message.
         return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
             byte[] data)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // The whole array is one message. Trailing bytes are read as further fields, not ignored.
         return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
             byte[] data,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -4989,15 +4989,15 @@ public final class StreamingQueryCommandResult extends
             throws java.io.IOException {
         // Reads until the stream ends. I/O failures reach the caller as IOException rather than
         // being wrapped.
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -5006,31 +5006,31 @@ public final class StreamingQueryCommandResult extends
             throws java.io.IOException {
         // Expects a varint length prefix before the message. Returns null if the stream is already
         // at its end.
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseDelimitedFrom(
             java.io.InputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+            org.sparkproject.com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         // Reads until the stream's current limit or end.
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryCommandResult parseFrom(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.CodedInputStream input,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -5060,7 +5060,7 @@ public final class StreamingQueryCommandResult extends
 
     @java.lang.Override
     protected Builder newBuilderForType(
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         // A builder tied to a parent reports its changes upward, so the parent's cached state is
         // invalidated.
         Builder builder = new Builder(parent);
@@ -5071,20 +5071,20 @@ public final class StreamingQueryCommandResult extends
      * Protobuf type {@code spark.connect.StreamingQueryCommandResult}
      */
     public static final class Builder extends
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryCommandResult)
             org.apache.spark.connect.proto.StreamingQueryCommandResultOrBuilder {
         /**
          * Mutable counterpart of StreamingQueryCommandResult. Each nested message lives either as
          * a finished message in a plain field or inside a field builder, never in both at once.
          */
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_descriptor;
         }
 
         @java.lang.Override
-        protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -5098,14 +5098,14 @@ public final class StreamingQueryCommandResult extends
         }
 
         private Builder(
-                org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             // parent is notified through onChanged whenever this builder is edited.
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+            if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
             }
         }
@@ -5129,7 +5129,7 @@ public final class StreamingQueryCommandResult extends
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+        public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryCommandResult_descriptor;
         }
@@ -5212,39 +5212,39 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         public Builder setField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return super.setField(field, value);
         }
 
         @java.lang.Override
         public Builder clearField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @java.lang.Override
         public Builder clearOneof(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @java.lang.Override
         public Builder setRepeatedField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, java.lang.Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
         public Builder addRepeatedField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @java.lang.Override
-        public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+        public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
             // Same-type messages take the typed merge below. Any other Message goes through the
             // reflective, descriptor-driven merge of the base class.
             if (other
@@ -5310,13 +5310,13 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         public Builder mergeFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             org.apache.spark.connect.proto.StreamingQueryCommandResult parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged into this builder by
                 // the finally block before the error propagates.
                 parsedMessage = (org.apache.spark.connect.proto.StreamingQueryCommandResult) e.getUnfinishedMessage();
@@ -5360,7 +5360,7 @@ public final class StreamingQueryCommandResult extends
          * and queryIdBuilder_ owns the value.
          */
         private org.apache.spark.connect.proto.StreamingQueryInstanceId queryId_;
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryInstanceId, org.apache.spark.connect.proto.StreamingQueryInstanceId.Builder, org.apache.spark.connect.proto.StreamingQueryInstanceIdOrBuilder> queryIdBuilder_;
 
         /**
@@ -5490,13 +5490,13 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryInstanceId query_id = 1;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryInstanceId, org.apache.spark.connect.proto.StreamingQueryInstanceId.Builder, org.apache.spark.connect.proto.StreamingQueryInstanceIdOrBuilder>
         getQueryIdFieldBuilder() {
             // Created lazily from the current query_id. From then on, edits through the returned
             // builder flow back into this one.
             if (queryIdBuilder_ == null) {
-                queryIdBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                queryIdBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryInstanceId, org.apache.spark.connect.proto.StreamingQueryInstanceId.Builder, org.apache.spark.connect.proto.StreamingQueryInstanceIdOrBuilder>(
                         getQueryId(),
                         getParentForChildren(),
@@ -5511,7 +5511,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * Field builder for status. It holds the live value only while the case is 2.
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResultOrBuilder> statusBuilder_;
 
         /**
@@ -5661,7 +5661,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryCommandResult.StatusResult status = 2;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResultOrBuilder>
         getStatusFieldBuilder() {
             // On first use, the field builder is seeded with the current status. If another member
@@ -5670,7 +5670,7 @@ public final class StreamingQueryCommandResult extends
                 if (!(resultTypeCase_ == 2)) {
                     resultType_ = org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult.getDefaultInstance();
                 }
-                statusBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                statusBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResultOrBuilder>(
                         (org.apache.spark.connect.proto.StreamingQueryCommandResult.StatusResult) resultType_,
                         getParentForChildren(),
@@ -5688,7 +5688,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * Field builder for recent_progress. It is live only while the case is 3.
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResultOrBuilder> recentProgressBuilder_;
 
         /**
@@ -5837,7 +5837,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryCommandResult.RecentProgressResult recent_progress = 3;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResultOrBuilder>
         getRecentProgressFieldBuilder() {
             // The first call seeds the field builder from the current value. If a different member
@@ -5846,7 +5846,7 @@ public final class StreamingQueryCommandResult extends
                 if (!(resultTypeCase_ == 3)) {
                     resultType_ = org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult.getDefaultInstance();
                 }
-                recentProgressBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                recentProgressBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResultOrBuilder>(
                         (org.apache.spark.connect.proto.StreamingQueryCommandResult.RecentProgressResult) resultType_,
                         getParentForChildren(),
@@ -5864,7 +5864,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * Field builder for explain. It is live only while the case is 4.
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResultOrBuilder> explainBuilder_;
 
         /**
@@ -6010,7 +6010,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryCommandResult.ExplainResult explain = 4;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResultOrBuilder>
         getExplainFieldBuilder() {
             // First use: seed from the current explain, or from an empty one if another member was
@@ -6019,7 +6019,7 @@ public final class StreamingQueryCommandResult extends
                 if (!(resultTypeCase_ == 4)) {
                     resultType_ = org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult.getDefaultInstance();
                 }
-                explainBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                explainBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResultOrBuilder>(
                         (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExplainResult) resultType_,
                         getParentForChildren(),
@@ -6037,7 +6037,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * Field builder for exception. It is live only while the case is 5.
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResultOrBuilder> exceptionBuilder_;
 
         /**
@@ -6183,7 +6183,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryCommandResult.ExceptionResult exception = 5;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResultOrBuilder>
         getExceptionFieldBuilder() {
             // First use: seed from the current exception, or from an empty one when another member
@@ -6192,7 +6192,7 @@ public final class StreamingQueryCommandResult extends
                 if (!(resultTypeCase_ == 5)) {
                     resultType_ = org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult.getDefaultInstance();
                 }
-                exceptionBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                exceptionBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResultOrBuilder>(
                         (org.apache.spark.connect.proto.StreamingQueryCommandResult.ExceptionResult) resultType_,
                         getParentForChildren(),
@@ -6210,7 +6210,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * Field builder for await_termination. It is live only while the case is 6.
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResultOrBuilder> awaitTerminationBuilder_;
 
         /**
@@ -6356,7 +6356,7 @@ public final class StreamingQueryCommandResult extends
         /**
          * <code>.spark.connect.StreamingQueryCommandResult.AwaitTerminationResult await_termination = 6;</code>
          */
-        private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                 org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResultOrBuilder>
         getAwaitTerminationFieldBuilder() {
             // First use: seed from the current value, or from an empty one if another member was
@@ -6365,7 +6365,7 @@ public final class StreamingQueryCommandResult extends
                 if (!(resultTypeCase_ == 6)) {
                     resultType_ = org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult.getDefaultInstance();
                 }
-                awaitTerminationBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+                awaitTerminationBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                         org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult.Builder, org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResultOrBuilder>(
                         (org.apache.spark.connect.proto.StreamingQueryCommandResult.AwaitTerminationResult) resultType_,
                         getParentForChildren(),
@@ -6382,13 +6382,13 @@ public final class StreamingQueryCommandResult extends
 
         @java.lang.Override
         public final Builder setUnknownFields(
-                final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @java.lang.Override
         public final Builder mergeUnknownFields(
-                final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -6412,13 +6412,13 @@ public final class StreamingQueryCommandResult extends
      * Each parse creates a fresh instance through the parsing constructor. Parsing never reuses
      * DEFAULT_INSTANCE.
      */
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryCommandResult>
-            PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<StreamingQueryCommandResult>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<StreamingQueryCommandResult>
+            PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<StreamingQueryCommandResult>() {
         @java.lang.Override
         public StreamingQueryCommandResult parsePartialFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return new StreamingQueryCommandResult(input, extensionRegistry);
         }
     };
@@ -6426,12 +6426,12 @@ public final class StreamingQueryCommandResult extends
     /**
      * The same parser object on every call.
      */
-    public static org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryCommandResult> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<StreamingQueryCommandResult> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryCommandResult> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<StreamingQueryCommandResult> getParserForType() {
         return PARSER;
     }
 

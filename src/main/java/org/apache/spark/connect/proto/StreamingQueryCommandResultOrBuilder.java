@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to a streaming query command result. Message getters never return null; an unset

@@ -4,7 +4,7 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.StreamingQueryListenerBusCommand}
  */
 public final class StreamingQueryListenerBusCommand extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:spark.connect.StreamingQueryListenerBusCommand)
     StreamingQueryListenerBusCommandOrBuilder {
 /**
@@ -13,7 +13,7 @@ public final class StreamingQueryListenerBusCommand extends
  */
 private static final long serialVersionUID = 0L;
   // Use StreamingQueryListenerBusCommand.newBuilder() to construct.
-  private StreamingQueryListenerBusCommand(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private StreamingQueryListenerBusCommand(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -31,22 +31,22 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     // Holds the fields with unrecognized tags kept from parsing, written back out by writeTo.
     return this.unknownFields;
   }
   private StreamingQueryListenerBusCommand(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -95,12 +95,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The message read so far is attached to the exception, so Builder.mergeFrom can recover the
       // partial result from it.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs on success and failure alike, so even a partially parsed message has a built
@@ -109,13 +109,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerBusCommand_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerBusCommand_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -129,8 +129,8 @@ private static final long serialVersionUID = 0L;
    */
   private java.lang.Object command_;
   public enum CommandCase
-      implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     ADD_LISTENER_BUS_LISTENER(1),
     REMOVE_LISTENER_BUS_LISTENER(2),
     CACHE_USER_CREDENTIALS(100),
@@ -257,8 +257,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       if (commandCase_ == 101) {
         command_ = s;
@@ -270,7 +270,7 @@ private static final long serialVersionUID = 0L;
    * <code>string remove_user_credentials = 101;</code>
    * @return The bytes for removeUserCredentials.
    */
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getRemoveUserCredentialsBytes() {
     // This is the mirror of getRemoveUserCredentials: it encodes a cached String to UTF-8 once and
     // caches the ByteString in its place. Alternating calls to the two getters convert the value
@@ -280,15 +280,15 @@ private static final long serialVersionUID = 0L;
       ref = command_;
     }
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       if (commandCase_ == 101) {
         command_ = b;
       }
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -308,7 +308,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // commandCase_ holds a single value, so at most one of these branches writes. Unknown fields
     // are written last so they survive a parse and reserialize.
@@ -325,7 +325,7 @@ private static final long serialVersionUID = 0L;
           100, (boolean)((java.lang.Boolean) command_));
     }
     if (commandCase_ == 101) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 101, command_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 101, command_);
     }
     unknownFields.writeTo(output);
   }
@@ -340,22 +340,22 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (commandCase_ == 1) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(
             1, (boolean)((java.lang.Boolean) command_));
     }
     if (commandCase_ == 2) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(
             2, (boolean)((java.lang.Boolean) command_));
     }
     if (commandCase_ == 100) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeBoolSize(
             100, (boolean)((java.lang.Boolean) command_));
     }
     if (commandCase_ == 101) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(101, command_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(101, command_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -413,17 +413,17 @@ private static final long serialVersionUID = 0L;
         // Mixing in the field number keeps the same bool value under different members from
         // hashing alike.
         hash = (37 * hash) + ADD_LISTENER_BUS_LISTENER_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getAddListenerBusListener());
         break;
       case 2:
         hash = (37 * hash) + REMOVE_LISTENER_BUS_LISTENER_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getRemoveListenerBusListener());
         break;
       case 100:
         hash = (37 * hash) + CACHE_USER_CREDENTIALS_FIELD_NUMBER;
-        hash = (53 * hash) + org.sparkproject.connect.com.google.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + org.sparkproject.com.google.protobuf.Internal.hashBoolean(
             getCacheUserCredentials());
         break;
       case 101:
@@ -440,48 +440,48 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     // An IOException from the stream propagates as an IOException instead of being reported as a
     // protocol error.
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -490,27 +490,27 @@ private static final long serialVersionUID = 0L;
    */
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -532,7 +532,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -540,20 +540,20 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.StreamingQueryListenerBusCommand}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.StreamingQueryListenerBusCommand)
       org.apache.spark.connect.proto.StreamingQueryListenerBusCommandOrBuilder {
     /**
      * The mutable counterpart of the message. It keeps its own commandCase_ and command_, which
      * buildPartial hands to the new message.
      */
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerBusCommand_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerBusCommand_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -566,7 +566,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -575,7 +575,7 @@ private static final long serialVersionUID = 0L;
      * builders.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerBusCommand_descriptor;
     }
@@ -640,34 +640,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       // Messages of other types are merged field by field through reflection in the base class.
       if (other instanceof org.apache.spark.connect.proto.StreamingQueryListenerBusCommand) {
         return mergeFrom((org.apache.spark.connect.proto.StreamingQueryListenerBusCommand)other);
@@ -719,13 +719,13 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.StreamingQueryListenerBusCommand parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse failure, the finally block still merges the partial message before the
         // underlying IOException is rethrown. The builder therefore keeps every field read before
         // the error.
@@ -903,8 +903,8 @@ private static final long serialVersionUID = 0L;
         ref = command_;
       }
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (commandCase_ == 101) {
           command_ = s;
@@ -919,7 +919,7 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for removeUserCredentials.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getRemoveUserCredentialsBytes() {
       // Encodes a cached String once and stores the bytes back, but only while case 101 owns
       // command_.
@@ -928,15 +928,15 @@ private static final long serialVersionUID = 0L;
         ref = command_;
       }
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         if (commandCase_ == 101) {
           command_ = b;
         }
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -973,7 +973,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setRemoveUserCredentialsBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -987,13 +987,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1013,24 +1013,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerBusCommand>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<StreamingQueryListenerBusCommand>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerBusCommand>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<StreamingQueryListenerBusCommand>() {
     @java.lang.Override
     public StreamingQueryListenerBusCommand parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every parseFrom variant ends up here, in the parsing constructor.
       return new StreamingQueryListenerBusCommand(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerBusCommand> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerBusCommand> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerBusCommand> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerBusCommand> getParserForType() {
     return PARSER;
   }
 

@@ -1,11 +1,11 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code spark.connect.StreamingQueryListenerEvent}
@@ -102,12 +102,12 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
         }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerEvent_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerEvent_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(org.apache.spark.connect.proto.StreamingQueryListenerEvent.class,
                         org.apache.spark.connect.proto.StreamingQueryListenerEvent.Builder.class);
@@ -130,7 +130,7 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            org.sparkproject.connect.com.google.protobuf.ByteString bs = (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+            org.sparkproject.com.google.protobuf.ByteString bs = (org.sparkproject.com.google.protobuf.ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             eventJson_ = s;
             return s;
@@ -143,17 +143,17 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
      * @return The bytes for eventJson.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString getEventJsonBytes() {
+    public org.sparkproject.com.google.protobuf.ByteString getEventJsonBytes() {
         // The encoded form is cached so writeTo and getSerializedSize do not re-encode the string
         // on each call.
         java.lang.Object ref = eventJson_;
         if (ref instanceof java.lang.String) {
-            org.sparkproject.connect.com.google.protobuf.ByteString b = org.sparkproject.connect.com.google.protobuf.ByteString
+            org.sparkproject.com.google.protobuf.ByteString b = org.sparkproject.com.google.protobuf.ByteString
                     .copyFromUtf8((java.lang.String) ref);
             eventJson_ = b;
             return b;
         } else {
-            return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+            return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -209,8 +209,8 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
     public void writeTo(CodedOutputStream output) throws java.io.IOException {
         // A field equal to its default is skipped. The conditions here must match
         // getSerializedSize exactly, or the computed size disagrees with the bytes written.
-        if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(eventJson_)) {
-            org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, eventJson_);
+        if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(eventJson_)) {
+            org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, eventJson_);
         }
         if (eventType_ != org.apache.spark.connect.proto.StreamingQueryEventType.QUERY_PROGRESS_UNSPECIFIED
                 .getNumber()) {
@@ -229,8 +229,8 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
             return size;
 
         size = 0;
-        if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(eventJson_)) {
-            size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, eventJson_);
+        if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(eventJson_)) {
+            size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, eventJson_);
         }
         if (eventType_ != org.apache.spark.connect.proto.StreamingQueryEventType.QUERY_PROGRESS_UNSPECIFIED
                 .getNumber()) {
@@ -293,12 +293,12 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(
-            org.sparkproject.connect.com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+            org.sparkproject.com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -314,37 +314,37 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseDelimitedFrom(
             java.io.InputStream input) throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseDelimitedFrom(
             java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static org.apache.spark.connect.proto.StreamingQueryListenerEvent parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        return org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -379,9 +379,9 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
      * Protobuf type {@code spark.connect.StreamingQueryListenerEvent}
      */
     public static final class Builder
-            extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             org.apache.spark.connect.proto.StreamingQueryListenerEventOrBuilder {
-        public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerEvent_descriptor;
         }
 
@@ -419,7 +419,7 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
         }
 
         @java.lang.Override
-        public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_StreamingQueryListenerEvent_descriptor;
         }
 
@@ -456,39 +456,39 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
         }
         @java.lang.Override
         public Builder setField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return super.setField(field, value);
         }
 
         @java.lang.Override
         public Builder clearField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @java.lang.Override
         public Builder clearOneof(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @java.lang.Override
         public Builder setRepeatedField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, java.lang.Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
         public Builder addRepeatedField(
-                org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @java.lang.Override
-        public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+        public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
             // The same type gets a field-by-field merge. Other messages go through the
             // descriptor-based merge in the superclass.
             if (other instanceof org.apache.spark.connect.proto.StreamingQueryListenerEvent) {
@@ -527,8 +527,8 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
 
         @java.lang.Override
         public Builder mergeFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // Parses into a new message and merges it, so the builder follows proto3 merge rules
             // rather than overwriting.
@@ -536,7 +536,7 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
             try {
                 parsedMessage = org.apache.spark.connect.proto.StreamingQueryListenerEvent.PARSER
                         .parsePartialFrom(input, extensionRegistry);
-            } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure
                 parsedMessage = (org.apache.spark.connect.proto.StreamingQueryListenerEvent) e.getUnfinishedMessage();
                 // The finally block merges any partial data before the exception leaves. A failed
@@ -566,7 +566,7 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
         public java.lang.String getEventJson() {
             java.lang.Object ref = eventJson_;
             if (!(ref instanceof java.lang.String)) {
-                org.sparkproject.connect.com.google.protobuf.ByteString bs = (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                org.sparkproject.com.google.protobuf.ByteString bs = (org.sparkproject.com.google.protobuf.ByteString) ref;
                 java.lang.String s = bs.toStringUtf8();
                 eventJson_ = s;
                 return s;
@@ -580,16 +580,16 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
          * 
          * @return The bytes for eventJson.
          */
-        public org.sparkproject.connect.com.google.protobuf.ByteString getEventJsonBytes() {
+        public org.sparkproject.com.google.protobuf.ByteString getEventJsonBytes() {
             java.lang.Object ref = eventJson_;
             if (ref instanceof String) {
-                org.sparkproject.connect.com.google.protobuf.ByteString b = org.sparkproject.connect.com.google.protobuf.ByteString
+                org.sparkproject.com.google.protobuf.ByteString b = org.sparkproject.com.google.protobuf.ByteString
                         .copyFromUtf8(
                                 (java.lang.String) ref);
                 eventJson_ = b;
                 return b;
             } else {
-                return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+                return (org.sparkproject.com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -629,7 +629,7 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
          * @return This builder for chaining.
          */
         public Builder setEventJsonBytes(
-                org.sparkproject.connect.com.google.protobuf.ByteString value) {
+                org.sparkproject.com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -710,13 +710,13 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
 
         @java.lang.Override
         public final Builder setUnknownFields(
-                final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @java.lang.Override
         public final Builder mergeUnknownFields(
-                final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -737,22 +737,22 @@ public final class StreamingQueryListenerEvent extends GeneratedMessageV3 implem
      * Each parse builds a new message through the parsing constructor. No required-field check is
      * done, and this type has none.
      */
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerEvent> PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<StreamingQueryListenerEvent>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerEvent> PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<StreamingQueryListenerEvent>() {
         @java.lang.Override
         public StreamingQueryListenerEvent parsePartialFrom(
-                org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-                org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+                org.sparkproject.com.google.protobuf.CodedInputStream input,
+                org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
             return new StreamingQueryListenerEvent(input, extensionRegistry);
         }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerEvent> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerEvent> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<StreamingQueryListenerEvent> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<StreamingQueryListenerEvent> getParserForType() {
         return PARSER;
     }
 

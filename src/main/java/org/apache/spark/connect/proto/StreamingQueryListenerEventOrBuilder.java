@@ -6,7 +6,7 @@ package org.apache.spark.connect.proto;
  */
 public interface StreamingQueryListenerEventOrBuilder
         extends
-        org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+        org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string event_json = 1;</code>
@@ -20,7 +20,7 @@ public interface StreamingQueryListenerEventOrBuilder
      * 
      * @return The bytes for eventJson.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString getEventJsonBytes();
+    org.sparkproject.com.google.protobuf.ByteString getEventJsonBytes();
 
     /**
      * <code>.spark.connect.StreamingQueryEventType event_type = 2;</code>

@@ -5,7 +5,7 @@ package org.apache.spark.connect.proto;
  * has methods, since unset getters still return defaults.
  */
 public interface StreamingQueryListenerEventsResultOrBuilder extends
-        org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+        org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     java.util.List<org.apache.spark.connect.proto.StreamingQueryListenerEvent> getEventsList();
 
@@ -45,5 +45,5 @@ public interface StreamingQueryListenerEventsResultOrBuilder extends
     /**
      * @return The bytes for credentialKey.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString getCredentialKeyBytes();
+    org.sparkproject.com.google.protobuf.ByteString getCredentialKeyBytes();
 }

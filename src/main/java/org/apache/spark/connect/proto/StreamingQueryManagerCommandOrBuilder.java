@@ -5,7 +5,7 @@ package org.apache.spark.connect.proto;
  * tells which field is set.
  */
 public interface StreamingQueryManagerCommandOrBuilder extends
-        org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+        org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * @return Whether the active field is set.
@@ -30,7 +30,7 @@ public interface StreamingQueryManagerCommandOrBuilder extends
     /**
      * @return The bytes for getQuery.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString getGetQueryBytes();
+    org.sparkproject.com.google.protobuf.ByteString getGetQueryBytes();
 
     /**
      * @return Whether the awaitAnyTermination field is set.

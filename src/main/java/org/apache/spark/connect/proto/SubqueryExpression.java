@@ -7,23 +7,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractMessageLite;
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.Descriptors;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.Internal;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.Message;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum;
-import org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3;
-import org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.AbstractMessageLite;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.Descriptors;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.Internal;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.Message;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.ProtocolMessageEnum;
+import org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3;
+import org.sparkproject.com.google.protobuf.SingleFieldBuilderV3;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  * An immutable expression message holding plan_id, subquery_type, optional table_arg_options and

@@ -3,12 +3,12 @@ package org.apache.spark.connect.proto;
 /**
  * Protobuf type {@code spark.connect.TransformWithStateInfo}
  */
-public final class TransformWithStateInfo extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+public final class TransformWithStateInfo extends org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:spark.connect.TransformWithStateInfo)
         TransformWithStateInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TransformWithStateInfo.newBuilder() to construct.
-  private TransformWithStateInfo(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private TransformWithStateInfo(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private TransformWithStateInfo() {
@@ -26,14 +26,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return unknownFields;
   }
   private TransformWithStateInfo(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     // Field defaults must be in place before parsing, because absent fields are never assigned in
     // the loop.
     this();
@@ -42,8 +42,8 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -98,12 +98,12 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaching this partly filled instance lets callers such as Builder.mergeFrom recover the
       // fields read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs in finally, so unknown fields read before a failure are still attached to the
@@ -112,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_TransformWithStateInfo_descriptor;
   }
 
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_TransformWithStateInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -147,8 +147,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       timeMode_ = s;
       return s;
@@ -159,17 +159,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for timeMode.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getTimeModeBytes() {
     java.lang.Object ref = timeMode_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       timeMode_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -193,8 +193,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-          (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      org.sparkproject.com.google.protobuf.ByteString bs = 
+          (org.sparkproject.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       eventTimeColumnName_ = s;
       return s;
@@ -205,17 +205,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for eventTimeColumnName.
    */
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getEventTimeColumnNameBytes() {
     java.lang.Object ref = eventTimeColumnName_;
     if (ref instanceof java.lang.String) {
-      org.sparkproject.connect.com.google.protobuf.ByteString b = 
-          org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+      org.sparkproject.com.google.protobuf.ByteString b = 
+          org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       eventTimeColumnName_ = b;
       return b;
     } else {
-      return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+      return (org.sparkproject.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -260,15 +260,15 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Only a non-empty time_mode is written. event_time_column_name is written whenever bit 0x1 is
     // set, even when it is empty.
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeMode_)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, timeMode_);
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeMode_)) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, timeMode_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, eventTimeColumnName_);
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, eventTimeColumnName_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       // getOutputSchema() is used instead of outputSchema_ so a null reference never reaches the
@@ -285,15 +285,15 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeMode_)) {
+    if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(timeMode_)) {
       // Example: time_mode "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5 bytes.
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, timeMode_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, timeMode_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, eventTimeColumnName_);
+      size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, eventTimeColumnName_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getOutputSchema());
     }
     // Unknown fields are counted too, to match what writeTo emits.
@@ -359,72 +359,72 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.TransformWithStateInfo parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -455,16 +455,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.TransformWithStateInfo}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.TransformWithStateInfo)
       org.apache.spark.connect.proto.TransformWithStateInfoOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_TransformWithStateInfo_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_TransformWithStateInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -477,14 +477,14 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When field builders are forced on, the schema builder is created eagerly instead of on
       // first request.
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getOutputSchemaFieldBuilder();
       }
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_TransformWithStateInfo_descriptor;
     }
@@ -567,34 +567,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.TransformWithStateInfo) {
         return mergeFrom((org.apache.spark.connect.proto.TransformWithStateInfo)other);
       } else {
@@ -635,13 +635,13 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       org.apache.spark.connect.proto.TransformWithStateInfo parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error, the fields read so far are still merged into this builder by the
         // finally block, and then the error is rethrown. The builder is therefore left partly
         // updated.
@@ -664,8 +664,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getTimeMode() {
       java.lang.Object ref = timeMode_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         timeMode_ = s;
         return s;
@@ -677,17 +677,17 @@ private static final long serialVersionUID = 0L;
      * <code>string time_mode = 1;</code>
      * @return The bytes for timeMode.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getTimeModeBytes() {
       java.lang.Object ref = timeMode_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         timeMode_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -722,7 +722,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setTimeModeBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -750,8 +750,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getEventTimeColumnName() {
       java.lang.Object ref = eventTimeColumnName_;
       if (!(ref instanceof java.lang.String)) {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs =
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs =
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         eventTimeColumnName_ = s;
         return s;
@@ -763,17 +763,17 @@ private static final long serialVersionUID = 0L;
      * <code>string event_time_column_name = 2;</code>
      * @return The bytes for eventTimeColumnName.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getEventTimeColumnNameBytes() {
       java.lang.Object ref = eventTimeColumnName_;
       if (ref instanceof String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         eventTimeColumnName_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -810,7 +810,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setEventTimeColumnNameBytes(
-        org.sparkproject.connect.com.google.protobuf.ByteString value) {
+        org.sparkproject.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -823,7 +823,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private org.apache.spark.connect.proto.DataType outputSchema_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> outputSchemaBuilder_;
     /**
      * <code>.spark.connect.DataType output_schema = 3;</code>
@@ -939,13 +939,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.DataType output_schema = 3;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder> 
         getOutputSchemaFieldBuilder() {
       // Once the field builder exists, it alone holds the schema and outputSchema_ is nulled.
       // Every accessor checks outputSchemaBuilder_ first for this reason.
       if (outputSchemaBuilder_ == null) {
-        outputSchemaBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        outputSchemaBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.DataType, org.apache.spark.connect.proto.DataType.Builder, org.apache.spark.connect.proto.DataTypeOrBuilder>(
                 getOutputSchema(),
                 getParentForChildren(),
@@ -957,13 +957,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -983,25 +983,25 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<TransformWithStateInfo>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<TransformWithStateInfo>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<TransformWithStateInfo>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<TransformWithStateInfo>() {
     @java.lang.Override
     public TransformWithStateInfo parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       // Every parse entry point above ends in the parsing constructor. That constructor returns
       // partial results through the exception on failure.
       return new TransformWithStateInfo(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<TransformWithStateInfo> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<TransformWithStateInfo> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<TransformWithStateInfo> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<TransformWithStateInfo> getParserForType() {
     return PARSER;
   }
 

@@ -1,12 +1,12 @@
 package org.apache.spark.connect.proto;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code spark.connect.WithColumns}
@@ -121,7 +121,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumns_descriptor;
   }
@@ -237,11 +237,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (input_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInput());
     }
     for (int i = 0; i < aliases_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, aliases_.get(i));
     }
     size += unknownFields.getSerializedSize();
@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.WithColumns)
       org.apache.spark.connect.proto.WithColumnsOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumns_descriptor;
     }
@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumns_descriptor;
     }
@@ -500,34 +500,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.WithColumns) {
         return mergeFrom((org.apache.spark.connect.proto.WithColumns)other);
       } else {
@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> inputBuilder_;
     /**
      * @return Whether the input field is set.
@@ -694,13 +694,13 @@ private static final long serialVersionUID = 0L;
             Relation.getDefaultInstance() : input_;
       }
     }
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder>
         getInputFieldBuilder() {
       // Moves the current value into the nested builder and nulls input_. From here on,
       // inputBuilder_ alone holds the field.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Relation, Relation.Builder, RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -723,7 +723,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression.Alias, org.apache.spark.connect.proto.Expression.Alias.Builder, org.apache.spark.connect.proto.Expression.AliasOrBuilder> aliasesBuilder_;
 
     /**
@@ -856,7 +856,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends org.apache.spark.connect.proto.Expression.Alias> values) {
       if (aliasesBuilder_ == null) {
         ensureAliasesIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, aliases_);
         onChanged();
       } else {
@@ -942,14 +942,14 @@ private static final long serialVersionUID = 0L;
          getAliasesBuilderList() {
       return getAliasesFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.Expression.Alias, org.apache.spark.connect.proto.Expression.Alias.Builder, org.apache.spark.connect.proto.Expression.AliasOrBuilder>
         getAliasesFieldBuilder() {
       // Ownership of the current list moves into the field builder, and bit 0x1 tells it whether
       // the list may be mutated in place. aliases_ is then null, so every alias accessor checks
       // aliasesBuilder_ before touching aliases_.
       if (aliasesBuilder_ == null) {
-        aliasesBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        aliasesBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.Expression.Alias, org.apache.spark.connect.proto.Expression.Alias.Builder, org.apache.spark.connect.proto.Expression.AliasOrBuilder>(
                 aliases_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -986,8 +986,8 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<WithColumns>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<WithColumns>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<WithColumns>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<WithColumns>() {
     @Override
     public WithColumns parsePartialFrom(
         CodedInputStream input,
@@ -999,12 +999,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<WithColumns> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<WithColumns> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<WithColumns> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<WithColumns> getParserForType() {
     return PARSER;
   }
 

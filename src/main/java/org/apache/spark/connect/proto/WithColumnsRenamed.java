@@ -8,11 +8,11 @@ package org.apache.spark.connect.proto;
  * Protobuf type {@code spark.connect.WithColumnsRenamed}
  */
 public final class WithColumnsRenamed extends
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
     WithColumnsRenamedOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use WithColumnsRenamed.newBuilder() to construct.
-  private WithColumnsRenamed(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private WithColumnsRenamed(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private WithColumnsRenamed() {
@@ -29,14 +29,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private WithColumnsRenamed(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected at once, even though it is only passed on to nested parsers.
     if (extensionRegistry == null) {
@@ -46,8 +46,8 @@ private static final long serialVersionUID = 0L;
     // containers. Bit 0x00000001 is the rename map and bit 0x00000002 is the renames list. The
     // finally block reads bit 0x00000002 to decide whether to freeze the list.
     int mutable_bitField0_ = 0;
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -79,11 +79,11 @@ private static final long serialVersionUID = 0L;
             // keeps renameColumnsMap_ null and reads an empty map through
             // internalGetRenameColumnsMap.
             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
-              renameColumnsMap_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+              renameColumnsMap_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
                   RenameColumnsMapDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000001;
             }
-            org.sparkproject.connect.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+            org.sparkproject.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
             renameColumnsMap__ = input.readMessage(
                 RenameColumnsMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             renameColumnsMap_.getMutableMap().put(
@@ -114,14 +114,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partially filled message is attached to the exception. Builder.mergeFrom uses it to
       // keep every field read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Any other I/O failure is wrapped, so this constructor only ever throws
       // InvalidProtocolBufferException. The partial message is attached here as well.
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This block runs on failure too, so even a partial message never exposes a mutable list.
@@ -134,7 +134,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_descriptor;
   }
@@ -145,7 +145,7 @@ private static final long serialVersionUID = 0L;
    */
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+  protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
       int number) {
     switch (number) {
       case 2:
@@ -156,7 +156,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   @java.lang.Override
-  protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -164,7 +164,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public interface RenameOrBuilder extends
-      org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+      org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -183,7 +183,7 @@ private static final long serialVersionUID = 0L;
      * <code>string col_name = 1;</code>
      * @return The bytes for colName.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString
+    org.sparkproject.com.google.protobuf.ByteString
         getColNameBytes();
 
     /**
@@ -203,7 +203,7 @@ private static final long serialVersionUID = 0L;
      * <code>string new_col_name = 2;</code>
      * @return The bytes for newColName.
      */
-    org.sparkproject.connect.com.google.protobuf.ByteString
+    org.sparkproject.com.google.protobuf.ByteString
         getNewColNameBytes();
   }
   /**
@@ -214,11 +214,11 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.WithColumnsRenamed.Rename}
    */
   public static final class Rename extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3 implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3 implements
       RenameOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Rename.newBuilder() to construct.
-    private Rename(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private Rename(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Rename() {
@@ -234,20 +234,20 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+    public final org.sparkproject.com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Rename(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new java.lang.NullPointerException();
       }
-      org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+      org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -279,23 +279,23 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+        throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
             e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_Rename_descriptor;
     }
 
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_Rename_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -325,8 +325,8 @@ private static final long serialVersionUID = 0L;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs = 
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         colName_ = s;
         return s;
@@ -341,19 +341,19 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for colName.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getColNameBytes() {
       // The reverse cache: a String is encoded once and the field then holds the ByteString, which
       // writeTo and size computation can reuse.
       java.lang.Object ref = colName_;
       if (ref instanceof java.lang.String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         colName_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -373,8 +373,8 @@ private static final long serialVersionUID = 0L;
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        org.sparkproject.connect.com.google.protobuf.ByteString bs = 
-            (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        org.sparkproject.com.google.protobuf.ByteString bs = 
+            (org.sparkproject.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         newColName_ = s;
         return s;
@@ -389,17 +389,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for newColName.
      */
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getNewColNameBytes() {
       java.lang.Object ref = newColName_;
       if (ref instanceof java.lang.String) {
-        org.sparkproject.connect.com.google.protobuf.ByteString b = 
-            org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+        org.sparkproject.com.google.protobuf.ByteString b = 
+            org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         newColName_ = b;
         return b;
       } else {
-        return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+        return (org.sparkproject.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -419,15 +419,15 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // An empty string is not written at all, so after a round trip an empty col_name and an
       // absent one cannot be told apart.
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(colName_)) {
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, colName_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(colName_)) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, colName_);
       }
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newColName_)) {
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, newColName_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newColName_)) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, newColName_);
       }
       unknownFields.writeTo(output);
     }
@@ -440,13 +440,13 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(colName_)) {
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(colName_)) {
         // For example, col_name "ab" costs 4 bytes: one tag byte, one length byte and two bytes of
         // text.
-        size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, colName_);
+        size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, colName_);
       }
-      if (!org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newColName_)) {
-        size += org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, newColName_);
+      if (!org.sparkproject.com.google.protobuf.GeneratedMessageV3.isStringEmpty(newColName_)) {
+        size += org.sparkproject.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, newColName_);
       }
       size += unknownFields.getSerializedSize();
       // This must count exactly what writeTo emits, field by field, or length-prefixed output
@@ -499,71 +499,71 @@ private static final long serialVersionUID = 0L;
 
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
         java.nio.ByteBuffer data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
         java.nio.ByteBuffer data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
-        org.sparkproject.connect.com.google.protobuf.ByteString data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ByteString data,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(byte[] data)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
         byte[] data,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseDelimitedFrom(
         java.io.InputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+        org.sparkproject.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static org.apache.spark.connect.proto.WithColumnsRenamed.Rename parseFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      return org.sparkproject.com.google.protobuf.GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -584,7 +584,7 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -596,15 +596,15 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code spark.connect.WithColumnsRenamed.Rename}
      */
     public static final class Builder extends
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         org.apache.spark.connect.proto.WithColumnsRenamed.RenameOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_Rename_descriptor;
       }
 
       @java.lang.Override
-      protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_Rename_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -617,12 +617,12 @@ private static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+        if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_Rename_descriptor;
       }
@@ -673,34 +673,34 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           java.lang.Object value) {
         return super.setField(field, value);
       }
       @java.lang.Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @java.lang.Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @java.lang.Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, java.lang.Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @java.lang.Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           java.lang.Object value) {
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.WithColumnsRenamed.Rename) {
           return mergeFrom((org.apache.spark.connect.proto.WithColumnsRenamed.Rename)other);
         } else {
@@ -736,15 +736,15 @@ private static final long serialVersionUID = 0L;
 
       @java.lang.Override
       public Builder mergeFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // Even when parsing fails, the finally block merges whatever was read before the exception
         // leaves. The builder then holds the fields decoded up to the error.
         org.apache.spark.connect.proto.WithColumnsRenamed.Rename parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
           parsedMessage = (org.apache.spark.connect.proto.WithColumnsRenamed.Rename) e.getUnfinishedMessage();
           // If the failure came from the underlying stream, the original IOException is rethrown
           // rather than the protobuf wrapper.
@@ -770,8 +770,8 @@ private static final long serialVersionUID = 0L;
       public java.lang.String getColName() {
         java.lang.Object ref = colName_;
         if (!(ref instanceof java.lang.String)) {
-          org.sparkproject.connect.com.google.protobuf.ByteString bs =
-              (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          org.sparkproject.com.google.protobuf.ByteString bs =
+              (org.sparkproject.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           colName_ = s;
           return s;
@@ -788,17 +788,17 @@ private static final long serialVersionUID = 0L;
        * @return The bytes for colName.
        */
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.ByteString
+      public org.sparkproject.com.google.protobuf.ByteString
           getColNameBytes() {
         java.lang.Object ref = colName_;
         if (ref instanceof String) {
-          org.sparkproject.connect.com.google.protobuf.ByteString b = 
-              org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+          org.sparkproject.com.google.protobuf.ByteString b = 
+              org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           colName_ = b;
           return b;
         } else {
-          return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -847,7 +847,7 @@ private static final long serialVersionUID = 0L;
        * @return This builder for chaining.
        */
       public Builder setColNameBytes(
-          org.sparkproject.connect.com.google.protobuf.ByteString value) {
+          org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -873,8 +873,8 @@ private static final long serialVersionUID = 0L;
       public java.lang.String getNewColName() {
         java.lang.Object ref = newColName_;
         if (!(ref instanceof java.lang.String)) {
-          org.sparkproject.connect.com.google.protobuf.ByteString bs =
-              (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          org.sparkproject.com.google.protobuf.ByteString bs =
+              (org.sparkproject.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           newColName_ = s;
           return s;
@@ -891,17 +891,17 @@ private static final long serialVersionUID = 0L;
        * @return The bytes for newColName.
        */
       @java.lang.Override
-      public org.sparkproject.connect.com.google.protobuf.ByteString
+      public org.sparkproject.com.google.protobuf.ByteString
           getNewColNameBytes() {
         java.lang.Object ref = newColName_;
         if (ref instanceof String) {
-          org.sparkproject.connect.com.google.protobuf.ByteString b = 
-              org.sparkproject.connect.com.google.protobuf.ByteString.copyFromUtf8(
+          org.sparkproject.com.google.protobuf.ByteString b = 
+              org.sparkproject.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           newColName_ = b;
           return b;
         } else {
-          return (org.sparkproject.connect.com.google.protobuf.ByteString) ref;
+          return (org.sparkproject.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -948,7 +948,7 @@ private static final long serialVersionUID = 0L;
        * @return This builder for chaining.
        */
       public Builder setNewColNameBytes(
-          org.sparkproject.connect.com.google.protobuf.ByteString value) {
+          org.sparkproject.com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -961,13 +961,13 @@ private static final long serialVersionUID = 0L;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @java.lang.Override
       public final Builder mergeUnknownFields(
-          final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+          final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -986,25 +986,25 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    private static final org.sparkproject.connect.com.google.protobuf.Parser<Rename>
-        PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<Rename>() {
+    private static final org.sparkproject.com.google.protobuf.Parser<Rename>
+        PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<Rename>() {
       @java.lang.Override
       public Rename parsePartialFrom(
-          org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-          org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+          org.sparkproject.com.google.protobuf.CodedInputStream input,
+          org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
         // Each parse builds a new Rename through the stream constructor. Errors carry the partial
         // message.
         return new Rename(input, extensionRegistry);
       }
     };
 
-    public static org.sparkproject.connect.com.google.protobuf.Parser<Rename> parser() {
+    public static org.sparkproject.com.google.protobuf.Parser<Rename> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Parser<Rename> getParserForType() {
+    public org.sparkproject.com.google.protobuf.Parser<Rename> getParserForType() {
       return PARSER;
     }
 
@@ -1057,23 +1057,23 @@ private static final long serialVersionUID = 0L;
 
   public static final int RENAME_COLUMNS_MAP_FIELD_NUMBER = 2;
   private static final class RenameColumnsMapDefaultEntryHolder {
-    static final org.sparkproject.connect.com.google.protobuf.MapEntry<
+    static final org.sparkproject.com.google.protobuf.MapEntry<
         java.lang.String, java.lang.String> defaultEntry =
-            org.sparkproject.connect.com.google.protobuf.MapEntry
+            org.sparkproject.com.google.protobuf.MapEntry
             .<java.lang.String, java.lang.String>newDefaultInstance(
                 org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_RenameColumnsMapEntry_descriptor, 
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "");
   }
-  private org.sparkproject.connect.com.google.protobuf.MapField<
+  private org.sparkproject.com.google.protobuf.MapField<
       java.lang.String, java.lang.String> renameColumnsMap_;
-  private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+  private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
   internalGetRenameColumnsMap() {
     // A null map reads as a shared empty MapField, so the map getters never return null.
     if (renameColumnsMap_ == null) {
-      return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+      return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
           RenameColumnsMapDefaultEntryHolder.defaultEntry);
     }
     return renameColumnsMap_;
@@ -1233,7 +1233,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending field-number order, 1, 2 and 3, followed by unknown fields.
     // The input is written only when it is present.
@@ -1242,7 +1242,7 @@ private static final long serialVersionUID = 0L;
     }
     // Each map entry is written as its own nested message under field 2, which is the form the
     // parser's tag 18 case reads back.
-    org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    org.sparkproject.com.google.protobuf.GeneratedMessageV3
       .serializeStringMapTo(
         output,
         internalGetRenameColumnsMap(),
@@ -1261,23 +1261,23 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (input_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getInput());
     }
     // Each entry's size is found by building a temporary MapEntry. The total is cached, so this
     // cost is paid at most once per message.
     for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
          : internalGetRenameColumnsMap().getMap().entrySet()) {
-      org.sparkproject.connect.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+      org.sparkproject.com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
       renameColumnsMap__ = RenameColumnsMapDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, renameColumnsMap__);
     }
     for (int i = 0; i < renames_.size(); i++) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, renames_.get(i));
     }
     size += unknownFields.getSerializedSize();
@@ -1339,71 +1339,71 @@ private static final long serialVersionUID = 0L;
 
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static org.apache.spark.connect.proto.WithColumnsRenamed parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1425,7 +1425,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1437,16 +1437,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code spark.connect.WithColumnsRenamed}
    */
   public static final class Builder extends
-      org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       org.apache.spark.connect.proto.WithColumnsRenamedOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
         int number) {
       switch (number) {
         case 2:
@@ -1458,7 +1458,7 @@ private static final long serialVersionUID = 0L;
     }
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMutableMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMutableMapField(
         int number) {
       switch (number) {
         case 2:
@@ -1469,7 +1469,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     @java.lang.Override
-    protected org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1482,7 +1482,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.sparkproject.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1491,7 +1491,7 @@ private static final long serialVersionUID = 0L;
      * Otherwise plain fields are used until a nested builder is asked for.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getRenamesFieldBuilder();
       }
@@ -1522,7 +1522,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Relations.internal_static_spark_connect_WithColumnsRenamed_descriptor;
     }
@@ -1579,34 +1579,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.WithColumnsRenamed) {
         return mergeFrom((org.apache.spark.connect.proto.WithColumnsRenamed)other);
       } else {
@@ -1651,7 +1651,7 @@ private static final long serialVersionUID = 0L;
             renames_ = other.renames_;
             bitField0_ = (bitField0_ & ~0x00000002);
             renamesBuilder_ = 
-              org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              org.sparkproject.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getRenamesFieldBuilder() : null;
           } else {
             renamesBuilder_.addAllMessages(other.renames_);
@@ -1670,15 +1670,15 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // The same partial-merge rule applies as for Rename: fields decoded before an error are
       // merged into this builder before the exception propagates.
       org.apache.spark.connect.proto.WithColumnsRenamed parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (org.apache.spark.connect.proto.WithColumnsRenamed) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -1696,7 +1696,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private org.apache.spark.connect.proto.Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder> inputBuilder_;
     /**
      * <pre>
@@ -1843,13 +1843,13 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder> 
         getInputFieldBuilder() {
       // Creating the field builder moves the current input into it and nulls input_. From then on
       // inputBuilder_ is the only source of the input value.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             org.apache.spark.connect.proto.Relation, org.apache.spark.connect.proto.Relation.Builder, org.apache.spark.connect.proto.RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -1859,23 +1859,23 @@ private static final long serialVersionUID = 0L;
       return inputBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.MapField<
+    private org.sparkproject.com.google.protobuf.MapField<
         java.lang.String, java.lang.String> renameColumnsMap_;
-    private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+    private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
     internalGetRenameColumnsMap() {
       if (renameColumnsMap_ == null) {
-        return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+        return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
             RenameColumnsMapDefaultEntryHolder.defaultEntry);
       }
       return renameColumnsMap_;
     }
-    private org.sparkproject.connect.com.google.protobuf.MapField<java.lang.String, java.lang.String>
+    private org.sparkproject.com.google.protobuf.MapField<java.lang.String, java.lang.String>
     internalGetMutableRenameColumnsMap() {
       // onChanged runs before any change is made, because every caller of this method goes on to
       // mutate the map.
       onChanged();;
       if (renameColumnsMap_ == null) {
-        renameColumnsMap_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+        renameColumnsMap_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
             RenameColumnsMapDefaultEntryHolder.defaultEntry);
       }
       // This is copy on write: a map frozen by buildPartial, and so shared with a built message,
@@ -2039,7 +2039,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.WithColumnsRenamed.Rename, org.apache.spark.connect.proto.WithColumnsRenamed.Rename.Builder, org.apache.spark.connect.proto.WithColumnsRenamed.RenameOrBuilder> renamesBuilder_;
 
     /**
@@ -2218,7 +2218,7 @@ private static final long serialVersionUID = 0L;
         java.lang.Iterable<? extends org.apache.spark.connect.proto.WithColumnsRenamed.Rename> values) {
       if (renamesBuilder_ == null) {
         ensureRenamesIsMutable();
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, renames_);
         onChanged();
       } else {
@@ -2342,13 +2342,13 @@ private static final long serialVersionUID = 0L;
          getRenamesBuilderList() {
       return getRenamesFieldBuilder().getBuilderList();
     }
-    private org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
         org.apache.spark.connect.proto.WithColumnsRenamed.Rename, org.apache.spark.connect.proto.WithColumnsRenamed.Rename.Builder, org.apache.spark.connect.proto.WithColumnsRenamed.RenameOrBuilder> 
         getRenamesFieldBuilder() {
       // The current list and its ownership bit are handed to the field builder. renames_ is then
       // nulled, so from here on every renames read and write goes through renamesBuilder_.
       if (renamesBuilder_ == null) {
-        renamesBuilder_ = new org.sparkproject.connect.com.google.protobuf.RepeatedFieldBuilderV3<
+        renamesBuilder_ = new org.sparkproject.com.google.protobuf.RepeatedFieldBuilderV3<
             org.apache.spark.connect.proto.WithColumnsRenamed.Rename, org.apache.spark.connect.proto.WithColumnsRenamed.Rename.Builder, org.apache.spark.connect.proto.WithColumnsRenamed.RenameOrBuilder>(
                 renames_,
                 ((bitField0_ & 0x00000002) != 0),
@@ -2360,13 +2360,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -2385,23 +2385,23 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<WithColumnsRenamed>
-      PARSER = new org.sparkproject.connect.com.google.protobuf.AbstractParser<WithColumnsRenamed>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<WithColumnsRenamed>
+      PARSER = new org.sparkproject.com.google.protobuf.AbstractParser<WithColumnsRenamed>() {
     @java.lang.Override
     public WithColumnsRenamed parsePartialFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
       return new WithColumnsRenamed(input, extensionRegistry);
     }
   };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<WithColumnsRenamed> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<WithColumnsRenamed> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<WithColumnsRenamed> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<WithColumnsRenamed> getParserForType() {
     return PARSER;
   }
 

@@ -3,17 +3,17 @@ package org.apache.spark.connect.proto;
 import java.io.IOException;
 import java.io.InputStream;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.ProtocolMessageEnum;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code spark.connect.WriteOperation}
@@ -38,10 +38,10 @@ private static final long serialVersionUID = 0L;
   private WriteOperation() {
     source_ = "";
     mode_ = 0;
-    sortColumnNames_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
-    partitioningColumns_ = org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    sortColumnNames_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
+    partitioningColumns_ = org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     clusteringColumns_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   /**
@@ -151,7 +151,7 @@ private static final long serialVersionUID = 0L;
             String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000002) != 0)) {
               sortColumnNames_ =
-                  new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                  new org.sparkproject.com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
             sortColumnNames_.add(s);
@@ -161,7 +161,7 @@ private static final long serialVersionUID = 0L;
             String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000004) != 0)) {
               partitioningColumns_ =
-                  new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                  new org.sparkproject.com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000004;
             }
             partitioningColumns_.add(s);
@@ -184,11 +184,11 @@ private static final long serialVersionUID = 0L;
           // the earlier value, so the last entry on the wire wins.
           case 74: {
             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-              options_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+              options_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
                   OptionsDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000008;
             }
-            org.sparkproject.connect.com.google.protobuf.MapEntry<String, String>
+            org.sparkproject.com.google.protobuf.MapEntry<String, String>
             options__ = input.readMessage(
                 OptionsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             options_.getMutableMap().put(
@@ -200,7 +200,7 @@ private static final long serialVersionUID = 0L;
             String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000010) != 0)) {
               clusteringColumns_ =
-                  new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                  new org.sparkproject.com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000010;
             }
             clusteringColumns_.add(s);
@@ -241,14 +241,14 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+  protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
       int number) {
     // Reflection asks for map fields by number. Only 9, options, is a map here, and any other
     // number throws.
@@ -362,7 +362,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<SaveMode>
+    public static org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<SaveMode>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -370,15 +370,15 @@ private static final long serialVersionUID = 0L;
      * Lookup table the runtime uses to turn wire numbers into constants. It uses the same
      * null-for-unknown rule as forNumber.
      */
-    private static final org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<
+    private static final org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<
         SaveMode> internalValueMap =
-          new org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<SaveMode>() {
+          new org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<SaveMode>() {
             public SaveMode findValueByNumber(int number) {
               return SaveMode.forNumber(number);
             }
           };
 
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
         throw new IllegalStateException(
@@ -388,11 +388,11 @@ private static final long serialVersionUID = 0L;
       // descriptor's order.
       return getDescriptor().getValues().get(ordinal());
     }
-    public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+    public final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // SaveMode is the first enum nested in WriteOperation, hence index 0.
       return org.apache.spark.connect.proto.WriteOperation.getDescriptor().getEnumTypes().get(0);
@@ -404,7 +404,7 @@ private static final long serialVersionUID = 0L;
     private static final SaveMode[] VALUES = values();
 
     public static SaveMode valueOf(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
@@ -553,7 +553,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_SaveTable_descriptor;
     }
@@ -635,19 +635,19 @@ private static final long serialVersionUID = 0L;
         }
       }
 
-      public static org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<TableSaveMethod>
+      public static org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<TableSaveMethod>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<
+      private static final org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<
           TableSaveMethod> internalValueMap =
-            new org.sparkproject.connect.com.google.protobuf.Internal.EnumLiteMap<TableSaveMethod>() {
+            new org.sparkproject.com.google.protobuf.Internal.EnumLiteMap<TableSaveMethod>() {
               public TableSaveMethod findValueByNumber(int number) {
                 return TableSaveMethod.forNumber(number);
               }
             };
 
-      public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor
+      public final org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         if (this == UNRECOGNIZED) {
           throw new IllegalStateException(
@@ -655,11 +655,11 @@ private static final long serialVersionUID = 0L;
         }
         return getDescriptor().getValues().get(ordinal());
       }
-      public final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+      public final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.EnumDescriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.EnumDescriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.WriteOperation.SaveTable.getDescriptor().getEnumTypes().get(0);
       }
@@ -667,7 +667,7 @@ private static final long serialVersionUID = 0L;
       private static final TableSaveMethod[] VALUES = values();
 
       public static TableSaveMethod valueOf(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+          org.sparkproject.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
@@ -944,7 +944,7 @@ private static final long serialVersionUID = 0L;
         GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:spark.connect.WriteOperation.SaveTable)
         org.apache.spark.connect.proto.WriteOperation.SaveTableOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_SaveTable_descriptor;
       }
@@ -982,7 +982,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_SaveTable_descriptor;
       }
@@ -1016,34 +1016,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.WriteOperation.SaveTable) {
           return mergeFrom((org.apache.spark.connect.proto.WriteOperation.SaveTable)other);
         } else {
@@ -1397,7 +1397,7 @@ private static final long serialVersionUID = 0L;
     }
     private BucketBy() {
       bucketColumnNames_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     }
 
     @Override
@@ -1437,7 +1437,7 @@ private static final long serialVersionUID = 0L;
               String s = input.readStringRequireUtf8();
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                 bucketColumnNames_ =
-                    new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList();
+                    new org.sparkproject.com.google.protobuf.LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               bucketColumnNames_.add(s);
@@ -1473,7 +1473,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_BucketBy_descriptor;
     }
@@ -1487,7 +1487,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int BUCKET_COLUMN_NAMES_FIELD_NUMBER = 1;
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList bucketColumnNames_;
+    private org.sparkproject.com.google.protobuf.LazyStringList bucketColumnNames_;
     /**
      * <pre>
      * The names of the columns to bucket the data in.
@@ -1496,7 +1496,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string bucket_column_names = 1;</code>
      * @return A list containing the bucketColumnNames.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getBucketColumnNamesList() {
       return bucketColumnNames_;
     }
@@ -1738,7 +1738,7 @@ private static final long serialVersionUID = 0L;
         GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:spark.connect.WriteOperation.BucketBy)
         org.apache.spark.connect.proto.WriteOperation.BucketByOrBuilder {
-      public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_BucketBy_descriptor;
       }
@@ -1769,7 +1769,7 @@ private static final long serialVersionUID = 0L;
       public Builder clear() {
         super.clear();
         bucketColumnNames_ =
-            org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+            org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
         // The list points back at the shared EMPTY list, so the bit must be cleared to force a
         // copy on the next add.
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1779,7 +1779,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+      public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_BucketBy_descriptor;
       }
@@ -1820,34 +1820,34 @@ private static final long serialVersionUID = 0L;
       }
       @Override
       public Builder setField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+          org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+      public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
         if (other instanceof org.apache.spark.connect.proto.WriteOperation.BucketBy) {
           return mergeFrom((org.apache.spark.connect.proto.WriteOperation.BucketBy)other);
         } else {
@@ -1908,15 +1908,15 @@ private static final long serialVersionUID = 0L;
        */
       private int bitField0_;
 
-      private org.sparkproject.connect.com.google.protobuf.LazyStringList bucketColumnNames_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+      private org.sparkproject.com.google.protobuf.LazyStringList bucketColumnNames_ =
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       /**
        * Copy-on-write: while bit 0x1 is clear the list may be shared (EMPTY, a built message's
        * list, or another message's list), so the first edit copies it.
        */
       private void ensureBucketColumnNamesIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          bucketColumnNames_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(bucketColumnNames_);
+          bucketColumnNames_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(bucketColumnNames_);
           bitField0_ |= 0x00000001;
          }
       }
@@ -1928,7 +1928,7 @@ private static final long serialVersionUID = 0L;
        * <code>repeated string bucket_column_names = 1;</code>
        * @return A list containing the bucketColumnNames.
        */
-      public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+      public org.sparkproject.com.google.protobuf.ProtocolStringList
           getBucketColumnNamesList() {
         // Callers get a read-only view. Changes go through the set and add methods so the
         // copy-on-write bit stays correct.
@@ -2023,7 +2023,7 @@ private static final long serialVersionUID = 0L;
           Iterable<String> values) {
         ensureBucketColumnNamesIsMutable();
         // Elements are copied one by one into the private list made just above.
-        org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, bucketColumnNames_);
         onChanged();
         return this;
@@ -2040,7 +2040,7 @@ private static final long serialVersionUID = 0L;
         // The list points back at the shared EMPTY list, and the bit is cleared so the next add
         // allocates a fresh list.
         bucketColumnNames_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000001);;
         onChanged();
         return this;
@@ -2173,7 +2173,7 @@ private static final long serialVersionUID = 0L;
    * neither is set.
    */
   public enum SaveTypeCase
-      implements org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
+      implements org.sparkproject.com.google.protobuf.Internal.EnumLite,
       InternalOneOfEnum {
     PATH(3),
     TABLE(4),
@@ -2449,7 +2449,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int SORT_COLUMN_NAMES_FIELD_NUMBER = 6;
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList sortColumnNames_;
+  private org.sparkproject.com.google.protobuf.LazyStringList sortColumnNames_;
   /**
    * <pre>
    * The columns to sort by.
@@ -2458,7 +2458,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated string sort_column_names = 6;</code>
    * @return A list containing the sortColumnNames.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getSortColumnNamesList() {
     // Returns the stored list itself. After parsing or building it is either the shared EMPTY list
     // or an unmodifiable view.
@@ -2502,7 +2502,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int PARTITIONING_COLUMNS_FIELD_NUMBER = 7;
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList partitioningColumns_;
+  private org.sparkproject.com.google.protobuf.LazyStringList partitioningColumns_;
   /**
    * <pre>
    * (Optional) List of columns for partitioning.
@@ -2511,7 +2511,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated string partitioning_columns = 7;</code>
    * @return A list containing the partitioningColumns.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getPartitioningColumnsList() {
     return partitioningColumns_;
   }
@@ -2584,24 +2584,24 @@ private static final long serialVersionUID = 0L;
    * value are strings.
    */
   private static final class OptionsDefaultEntryHolder {
-    static final org.sparkproject.connect.com.google.protobuf.MapEntry<
+    static final org.sparkproject.com.google.protobuf.MapEntry<
         String, String> defaultEntry =
-            org.sparkproject.connect.com.google.protobuf.MapEntry
+            org.sparkproject.com.google.protobuf.MapEntry
             .<String, String>newDefaultInstance(
                 org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_OptionsEntry_descriptor, 
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                org.sparkproject.connect.com.google.protobuf.WireFormat.FieldType.STRING,
+                org.sparkproject.com.google.protobuf.WireFormat.FieldType.STRING,
                 "");
   }
-  private org.sparkproject.connect.com.google.protobuf.MapField<
+  private org.sparkproject.com.google.protobuf.MapField<
       String, String> options_;
-  private org.sparkproject.connect.com.google.protobuf.MapField<String, String>
+  private org.sparkproject.com.google.protobuf.MapField<String, String>
   internalGetOptions() {
     // options_ stays null until an entry is parsed. Readers then see an empty map rather than
     // null.
     if (options_ == null) {
-      return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+      return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
           OptionsDefaultEntryHolder.defaultEntry);
     }
     return options_;
@@ -2685,7 +2685,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int CLUSTERING_COLUMNS_FIELD_NUMBER = 10;
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList clusteringColumns_;
+  private org.sparkproject.com.google.protobuf.LazyStringList clusteringColumns_;
   /**
    * <pre>
    * (Optional) Columns used for clustering the table.
@@ -2694,7 +2694,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated string clustering_columns = 10;</code>
    * @return A list containing the clusteringColumns.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getClusteringColumnsList() {
     return clusteringColumns_;
   }
@@ -2846,7 +2846,7 @@ private static final long serialVersionUID = 0L;
     // in writeTo. The two must agree, or a length prefix computed from this size would be wrong.
     for (java.util.Map.Entry<String, String> entry
          : internalGetOptions().getMap().entrySet()) {
-      org.sparkproject.connect.com.google.protobuf.MapEntry<String, String>
+      org.sparkproject.com.google.protobuf.MapEntry<String, String>
       options__ = OptionsDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -3093,14 +3093,14 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:spark.connect.WriteOperation)
       org.apache.spark.connect.proto.WriteOperationOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMapField(
         int number) {
       // Only field 9, options, is a map; any other number throws.
       switch (number) {
@@ -3113,7 +3113,7 @@ private static final long serialVersionUID = 0L;
     }
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected org.sparkproject.connect.com.google.protobuf.MapField internalGetMutableMapField(
+    protected org.sparkproject.com.google.protobuf.MapField internalGetMutableMapField(
         int number) {
       // Reflective writes to options go through the copy-on-write path.
       switch (number) {
@@ -3162,10 +3162,10 @@ private static final long serialVersionUID = 0L;
       mode_ = 0;
 
       sortColumnNames_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
       partitioningColumns_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
       if (bucketByBuilder_ == null) {
         bucketBy_ = null;
@@ -3177,7 +3177,7 @@ private static final long serialVersionUID = 0L;
       // rather than emptied under it.
       internalGetMutableOptions().clear();
       clusteringColumns_ =
-          org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+          org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000010);
       // The table field builder, if any, is kept. With the case back at 0 it is ignored until a
       // table is set again.
@@ -3187,7 +3187,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return org.apache.spark.connect.proto.Commands.internal_static_spark_connect_WriteOperation_descriptor;
     }
@@ -3279,34 +3279,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof org.apache.spark.connect.proto.WriteOperation) {
         return mergeFrom((org.apache.spark.connect.proto.WriteOperation)other);
       } else {
@@ -3451,7 +3451,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder> inputBuilder_;
     /**
      * <pre>
@@ -3599,13 +3599,13 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         Relation, Relation.Builder, RelationOrBuilder>
         getInputFieldBuilder() {
       // Seeded with getInput(), which is the default Relation when unset, so the first
       // getInputBuilder call makes hasInput() true even with no edits.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             Relation, Relation.Builder, RelationOrBuilder>(
                 getInput(),
                 getParentForChildren(),
@@ -3851,7 +3851,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         SaveTable, SaveTable.Builder, SaveTableOrBuilder> tableBuilder_;
     /**
      * <code>.spark.connect.WriteOperation.SaveTable table = 4;</code>
@@ -3987,7 +3987,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.WriteOperation.SaveTable table = 4;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         SaveTable, SaveTable.Builder, SaveTableOrBuilder>
         getTableFieldBuilder() {
       // Seeds the nested builder with the current table, or with an empty SaveTable when the oneof
@@ -3997,7 +3997,7 @@ private static final long serialVersionUID = 0L;
         if (!(saveTypeCase_ == 4)) {
           saveType_ = org.apache.spark.connect.proto.WriteOperation.SaveTable.getDefaultInstance();
         }
-        tableBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        tableBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             SaveTable, SaveTable.Builder, SaveTableOrBuilder>(
                 (SaveTable) saveType_,
                 getParentForChildren(),
@@ -4089,15 +4089,15 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList sortColumnNames_ =
-      org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList sortColumnNames_ =
+      org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Copy-on-write: while bit 0x2 is clear the list may be shared with a built or merged message,
      * so the first edit copies it.
      */
     private void ensureSortColumnNamesIsMutable() {
       if (!((bitField0_ & 0x00000002) != 0)) {
-        sortColumnNames_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(sortColumnNames_);
+        sortColumnNames_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(sortColumnNames_);
         bitField0_ |= 0x00000002;
        }
     }
@@ -4109,7 +4109,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string sort_column_names = 6;</code>
      * @return A list containing the sortColumnNames.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getSortColumnNamesList() {
       // Returns a read-only view, so callers cannot change the list behind the mutability bit.
       return sortColumnNames_.getUnmodifiableView();
@@ -4202,7 +4202,7 @@ private static final long serialVersionUID = 0L;
     public Builder addAllSortColumnNames(
         Iterable<String> values) {
       ensureSortColumnNamesIsMutable();
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, sortColumnNames_);
       onChanged();
       return this;
@@ -4219,7 +4219,7 @@ private static final long serialVersionUID = 0L;
       // The list points back at the shared EMPTY list and the bit is cleared, so the next add
       // allocates a new list.
       sortColumnNames_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);;
       onChanged();
       return this;
@@ -4245,14 +4245,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList partitioningColumns_ =
-      org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList partitioningColumns_ =
+      org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Same copy-on-write rule as the sort columns, using bit 0x4.
      */
     private void ensurePartitioningColumnsIsMutable() {
       if (!((bitField0_ & 0x00000004) != 0)) {
-        partitioningColumns_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(partitioningColumns_);
+        partitioningColumns_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(partitioningColumns_);
         bitField0_ |= 0x00000004;
        }
     }
@@ -4264,7 +4264,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string partitioning_columns = 7;</code>
      * @return A list containing the partitioningColumns.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getPartitioningColumnsList() {
       return partitioningColumns_.getUnmodifiableView();
     }
@@ -4355,7 +4355,7 @@ private static final long serialVersionUID = 0L;
     public Builder addAllPartitioningColumns(
         Iterable<String> values) {
       ensurePartitioningColumnsIsMutable();
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, partitioningColumns_);
       onChanged();
       return this;
@@ -4370,7 +4370,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearPartitioningColumns() {
       partitioningColumns_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);;
       onChanged();
       return this;
@@ -4397,7 +4397,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private BucketBy bucketBy_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         BucketBy, BucketBy.Builder, BucketByOrBuilder> bucketByBuilder_;
     /**
      * <code>.spark.connect.WriteOperation.BucketBy bucket_by = 8;</code>
@@ -4506,13 +4506,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.spark.connect.WriteOperation.BucketBy bucket_by = 8;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
         BucketBy, BucketBy.Builder, BucketByOrBuilder>
         getBucketByFieldBuilder() {
       // The field builder takes over the value and bucketBy_ is nulled, which is why hasBucketBy
       // checks both.
       if (bucketByBuilder_ == null) {
-        bucketByBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+        bucketByBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             BucketBy, BucketBy.Builder, BucketByOrBuilder>(
                 getBucketBy(),
                 getParentForChildren(),
@@ -4522,12 +4522,12 @@ private static final long serialVersionUID = 0L;
       return bucketByBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.MapField<
+    private org.sparkproject.com.google.protobuf.MapField<
         String, String> options_;
-    private org.sparkproject.connect.com.google.protobuf.MapField<String, String>
+    private org.sparkproject.com.google.protobuf.MapField<String, String>
     internalGetOptions() {
       if (options_ == null) {
-        return org.sparkproject.connect.com.google.protobuf.MapField.emptyMapField(
+        return org.sparkproject.com.google.protobuf.MapField.emptyMapField(
             OptionsDefaultEntryHolder.defaultEntry);
       }
       return options_;
@@ -4536,11 +4536,11 @@ private static final long serialVersionUID = 0L;
      * Calls onChanged first. The map is created on the first write and copied if the last
      * buildPartial made it immutable, so built messages never see later puts.
      */
-    private org.sparkproject.connect.com.google.protobuf.MapField<String, String>
+    private org.sparkproject.com.google.protobuf.MapField<String, String>
     internalGetMutableOptions() {
       onChanged();;
       if (options_ == null) {
-        options_ = org.sparkproject.connect.com.google.protobuf.MapField.newMapField(
+        options_ = org.sparkproject.com.google.protobuf.MapField.newMapField(
             OptionsDefaultEntryHolder.defaultEntry);
       }
       // Set after buildPartial shared this map with a result. The copy keeps that result
@@ -4690,14 +4690,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList clusteringColumns_ =
-      org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList clusteringColumns_ =
+      org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Same copy-on-write rule as the sort columns, using bit 0x10.
      */
     private void ensureClusteringColumnsIsMutable() {
       if (!((bitField0_ & 0x00000010) != 0)) {
-        clusteringColumns_ = new org.sparkproject.connect.com.google.protobuf.LazyStringArrayList(clusteringColumns_);
+        clusteringColumns_ = new org.sparkproject.com.google.protobuf.LazyStringArrayList(clusteringColumns_);
         bitField0_ |= 0x00000010;
        }
     }
@@ -4709,7 +4709,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string clustering_columns = 10;</code>
      * @return A list containing the clusteringColumns.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getClusteringColumnsList() {
       // A read-only view, as with the other repeated fields.
       return clusteringColumns_.getUnmodifiableView();
@@ -4801,7 +4801,7 @@ private static final long serialVersionUID = 0L;
     public Builder addAllClusteringColumns(
         Iterable<String> values) {
       ensureClusteringColumnsIsMutable();
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, clusteringColumns_);
       onChanged();
       return this;
@@ -4816,7 +4816,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder clearClusteringColumns() {
       clusteringColumns_ =
-        org.sparkproject.connect.com.google.protobuf.LazyStringArrayList.EMPTY;
+        org.sparkproject.com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000010);;
       onChanged();
       return this;

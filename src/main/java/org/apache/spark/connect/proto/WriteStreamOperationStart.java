@@ -4,21 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import org.sparkproject.connect.com.google.protobuf.AbstractMessageLite;
-import org.sparkproject.connect.com.google.protobuf.AbstractParser;
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.CodedInputStream;
-import org.sparkproject.connect.com.google.protobuf.CodedOutputStream;
-import org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite;
-import org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3;
-import org.sparkproject.connect.com.google.protobuf.Internal;
-import org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException;
-import org.sparkproject.connect.com.google.protobuf.LazyStringArrayList;
-import org.sparkproject.connect.com.google.protobuf.MapEntry;
-import org.sparkproject.connect.com.google.protobuf.MapField;
-import org.sparkproject.connect.com.google.protobuf.Parser;
-import org.sparkproject.connect.com.google.protobuf.UnknownFieldSet;
-import org.sparkproject.connect.com.google.protobuf.WireFormat;
+import org.sparkproject.com.google.protobuf.AbstractMessageLite;
+import org.sparkproject.com.google.protobuf.AbstractParser;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.CodedInputStream;
+import org.sparkproject.com.google.protobuf.CodedOutputStream;
+import org.sparkproject.com.google.protobuf.ExtensionRegistryLite;
+import org.sparkproject.com.google.protobuf.GeneratedMessageV3;
+import org.sparkproject.com.google.protobuf.Internal;
+import org.sparkproject.com.google.protobuf.InvalidProtocolBufferException;
+import org.sparkproject.com.google.protobuf.LazyStringArrayList;
+import org.sparkproject.com.google.protobuf.MapEntry;
+import org.sparkproject.com.google.protobuf.MapField;
+import org.sparkproject.com.google.protobuf.Parser;
+import org.sparkproject.com.google.protobuf.UnknownFieldSet;
+import org.sparkproject.com.google.protobuf.WireFormat;
 
 /** Protobuf type {@code spark.connect.WriteStreamOperationStart} */
 public final class WriteStreamOperationStart extends GeneratedMessageV3
@@ -290,7 +290,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
     }
   }
 
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Commands
         .internal_static_spark_connect_WriteStreamOperationStart_descriptor;
@@ -335,7 +335,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
    */
   public enum TriggerCase
       implements
-      org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
+      org.sparkproject.com.google.protobuf.Internal.EnumLite,
       AbstractMessageLite.InternalOneOfEnum {
     PROCESSING_TIME_INTERVAL(5),
     AVAILABLE_NOW(6),
@@ -400,7 +400,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
 
   public enum SinkDestinationCase
       implements
-      org.sparkproject.connect.com.google.protobuf.Internal.EnumLite,
+      org.sparkproject.com.google.protobuf.Internal.EnumLite,
       AbstractMessageLite.InternalOneOfEnum {
     PATH(11),
     TABLE_NAME(12),
@@ -681,7 +681,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
   public static final int PARTITIONING_COLUMN_NAMES_FIELD_NUMBER = 4;
 
   @SuppressWarnings("serial")
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList partitioningColumnNames_;
+  private org.sparkproject.com.google.protobuf.LazyStringList partitioningColumnNames_;
 
   /**
    *
@@ -694,7 +694,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
    *
    * @return A list containing the partitioningColumnNames.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getPartitioningColumnNamesList() {
     // The list is returned as is. It was frozen or left as the shared empty list when parsed or
     // built.
@@ -744,7 +744,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
    * @param index The index of the value to return.
    * @return The bytes of the partitioningColumnNames at the given index.
    */
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getPartitioningColumnNamesBytes(int index) {
     return partitioningColumnNames_.getByteString(index);
   }
@@ -1383,7 +1383,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
   public static final int CLUSTERING_COLUMN_NAMES_FIELD_NUMBER = 15;
 
   @SuppressWarnings("serial")
-  private org.sparkproject.connect.com.google.protobuf.LazyStringList clusteringColumnNames_;
+  private org.sparkproject.com.google.protobuf.LazyStringList clusteringColumnNames_;
 
   /**
    *
@@ -1396,7 +1396,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
    *
    * @return A list containing the clusteringColumnNames.
    */
-  public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+  public org.sparkproject.com.google.protobuf.ProtocolStringList
       getClusteringColumnNamesList() {
     return clusteringColumnNames_;
   }
@@ -1444,7 +1444,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
    * @param index The index of the value to return.
    * @return The bytes of the clusteringColumnNames at the given index.
    */
-  public org.sparkproject.connect.com.google.protobuf.ByteString
+  public org.sparkproject.com.google.protobuf.ByteString
       getClusteringColumnNamesBytes(int index) {
     return clusteringColumnNames_.getByteString(index);
   }
@@ -1941,7 +1941,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
       implements
       // @@protoc_insertion_point(builder_implements:spark.connect.WriteStreamOperationStart)
       WriteStreamOperationStartOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Commands
           .internal_static_spark_connect_WriteStreamOperationStart_descriptor;
@@ -2035,7 +2035,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Commands
           .internal_static_spark_connect_WriteStreamOperationStart_descriptor;
@@ -2135,33 +2135,33 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
 
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -2171,7 +2171,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * merge in the base class.
      */
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof WriteStreamOperationStart) {
         return mergeFrom((WriteStreamOperationStart) other);
       } else {
@@ -2371,7 +2371,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * is the source of truth and input_ stays null.
      */
     private Relation input_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>
         inputBuilder_;
 
     /**
@@ -2545,12 +2545,12 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      *
      * <code>.spark.connect.Relation input = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>
         getInputFieldBuilder() {
       // The current value moves into a new nested builder and input_ is nulled, so the two forms
       // never diverge.
       if (inputBuilder_ == null) {
-        inputBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>(
+        inputBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<Relation, Relation.Builder, RelationOrBuilder>(
             getInput(),
             getParentForChildren(),
             isClean());
@@ -2862,7 +2862,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
       return this;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList partitioningColumnNames_ = LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList partitioningColumnNames_ = LazyStringArrayList.EMPTY;
 
     /**
      * Copy-on-write: the first write after a clear, a merge or buildPartial copies the current
@@ -2886,7 +2886,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      *
      * @return A list containing the partitioningColumnNames.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getPartitioningColumnNamesList() {
       // A read-only view, so callers cannot edit the builder's list through it.
       return partitioningColumnNames_.getUnmodifiableView();
@@ -2935,7 +2935,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * @param index The index of the value to return.
      * @return The bytes of the partitioningColumnNames at the given index.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getPartitioningColumnNamesBytes(int index) {
       return partitioningColumnNames_.getByteString(index);
     }
@@ -3005,7 +3005,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
         Iterable<String> values) {
       ensurePartitioningColumnNamesIsMutable();
       // Elements are appended in iteration order.
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, partitioningColumnNames_);
       onChanged();
       return this;
@@ -4158,7 +4158,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * rule as input.
      */
     private StreamingForeachFunction foreachWriter_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
         foreachWriterBuilder_;
 
     /**
@@ -4296,11 +4296,11 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      *
      * <code>.spark.connect.StreamingForeachFunction foreach_writer = 13;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
         getForeachWriterFieldBuilder() {
       // The current value moves into a new nested builder and foreachWriter_ is nulled.
       if (foreachWriterBuilder_ == null) {
-        foreachWriterBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>(
+        foreachWriterBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>(
             getForeachWriter(),
             getParentForChildren(),
             isClean());
@@ -4314,7 +4314,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * rule as input.
      */
     private StreamingForeachFunction foreachBatch_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
         foreachBatchBuilder_;
 
     /**
@@ -4450,11 +4450,11 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      *
      * <code>.spark.connect.StreamingForeachFunction foreach_batch = 14;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>
         getForeachBatchFieldBuilder() {
       // The current value moves into a new nested builder and foreachBatch_ is nulled.
       if (foreachBatchBuilder_ == null) {
-        foreachBatchBuilder_ = new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>(
+        foreachBatchBuilder_ = new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<StreamingForeachFunction, StreamingForeachFunction.Builder, StreamingForeachFunctionOrBuilder>(
             getForeachBatch(),
             getParentForChildren(),
             isClean());
@@ -4463,7 +4463,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
       return foreachBatchBuilder_;
     }
 
-    private org.sparkproject.connect.com.google.protobuf.LazyStringList clusteringColumnNames_ = LazyStringArrayList.EMPTY;
+    private org.sparkproject.com.google.protobuf.LazyStringList clusteringColumnNames_ = LazyStringArrayList.EMPTY;
 
     /**
      * Copy-on-write with bit 0x4, following the same rule as the partitioning list.
@@ -4486,7 +4486,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      *
      * @return A list containing the clusteringColumnNames.
      */
-    public org.sparkproject.connect.com.google.protobuf.ProtocolStringList
+    public org.sparkproject.com.google.protobuf.ProtocolStringList
         getClusteringColumnNamesList() {
       return clusteringColumnNames_.getUnmodifiableView();
     }
@@ -4534,7 +4534,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
      * @param index The index of the value to return.
      * @return The bytes of the clusteringColumnNames at the given index.
      */
-    public org.sparkproject.connect.com.google.protobuf.ByteString
+    public org.sparkproject.com.google.protobuf.ByteString
         getClusteringColumnNamesBytes(int index) {
       return clusteringColumnNames_.getByteString(index);
     }
@@ -4602,7 +4602,7 @@ public final class WriteStreamOperationStart extends GeneratedMessageV3
     public Builder addAllClusteringColumnNames(
         Iterable<String> values) {
       ensureClusteringColumnNamesIsMutable();
-      org.sparkproject.connect.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      org.sparkproject.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, clusteringColumnNames_);
       onChanged();
       return this;

@@ -9,7 +9,7 @@ package org.apache.spark.connect.proto;
 public interface WriteStreamOperationStartResultOrBuilder
   extends
     // @@protoc_insertion_point(interface_extends:spark.connect.WriteStreamOperationStartResult)
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    *
@@ -72,7 +72,7 @@ public interface WriteStreamOperationStartResultOrBuilder
    *
    * @return The bytes for name.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString getNameBytes();
+  org.sparkproject.com.google.protobuf.ByteString getNameBytes();
 
   /**
    *
@@ -111,5 +111,5 @@ public interface WriteStreamOperationStartResultOrBuilder
    *
    * @return The bytes for queryStartedEventJson.
    */
-  org.sparkproject.connect.com.google.protobuf.ByteString getQueryStartedEventJsonBytes();
+  org.sparkproject.com.google.protobuf.ByteString getQueryStartedEventJsonBytes();
 }

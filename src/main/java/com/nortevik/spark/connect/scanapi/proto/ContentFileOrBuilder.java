@@ -2,8 +2,8 @@ package com.nortevik.spark.connect.scanapi.proto;
 
 import java.util.Map;
 
-import org.sparkproject.connect.com.google.protobuf.ByteString;
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.ByteString;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the ContentFile message and its builder, so code can read fields from

@@ -1,6 +1,6 @@
 package com.nortevik.spark.connect.scanapi.proto;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only accessors common to DataFile and its Builder. getContentFile returns the default

@@ -1,8 +1,8 @@
 package com.nortevik.spark.connect.scanapi.proto;
 
-import org.sparkproject.connect.com.google.protobuf.Descriptors;
-import org.sparkproject.connect.com.google.protobuf.Internal;
-import org.sparkproject.connect.com.google.protobuf.ProtocolMessageEnum;
+import org.sparkproject.com.google.protobuf.Descriptors;
+import org.sparkproject.com.google.protobuf.Internal;
+import org.sparkproject.com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * <pre>

@@ -3,12 +3,12 @@ package com.nortevik.spark.connect.scanapi.proto;
 /**
  * Protobuf type {@code spark.connect.scanapi.FileScanTask}
  */
-public final class FileScanTask extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+public final class FileScanTask extends org.sparkproject.com.google.protobuf.GeneratedMessageV3
     implements
     FileScanTaskOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use FileScanTask.newBuilder() to construct.
-  private FileScanTask(org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<?>
+  private FileScanTask(org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<?>
                            builder) {
     super(builder);
   }
@@ -22,20 +22,20 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
   }
 
   @Override
-  public final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet
+  public final org.sparkproject.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private FileScanTask(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        org.sparkproject.connect.com.google.protobuf.UnknownFieldSet.newBuilder();
+    org.sparkproject.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        org.sparkproject.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -74,12 +74,12 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
             }
         }
       }
-    } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly read message is attached to the exception, so callers can still see the fields
       // that were read before the failure.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException(
+      throw new org.sparkproject.com.google.protobuf.InvalidProtocolBufferException(
               e)
           .setUnfinishedMessage(this);
     } finally {
@@ -89,7 +89,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
       makeExtensionsImmutable();
     }
   }
-  public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ScanApi.internal_static_spark_connect_scanapi_FileScanTask_descriptor;
   }
@@ -153,7 +153,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
   }
 
   @Override
-  public void writeTo(org.sparkproject.connect.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.sparkproject.com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // An unset field is not written at all, so unset and set-to-default stay distinct after a
     // round trip.
@@ -174,7 +174,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
     size = 0;
     if (dataFile_ != null) {
-      size += org.sparkproject.connect.com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDataFile());
+      size += org.sparkproject.com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDataFile());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -224,77 +224,77 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
   public static FileScanTask parseFrom(
       java.nio.ByteBuffer data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static FileScanTask parseFrom(
       java.nio.ByteBuffer data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static FileScanTask parseFrom(org.sparkproject.connect.com.google.protobuf.ByteString data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+  public static FileScanTask parseFrom(org.sparkproject.com.google.protobuf.ByteString data)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static FileScanTask parseFrom(
-      org.sparkproject.connect.com.google.protobuf.ByteString data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ByteString data,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static FileScanTask parseFrom(byte[] data)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static FileScanTask parseFrom(
       byte[] data,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static FileScanTask parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static FileScanTask parseFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static FileScanTask parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static FileScanTask parseDelimitedFrom(
       java.io.InputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static FileScanTask parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input)
+      org.sparkproject.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static FileScanTask parseFrom(
-      org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.sparkproject.com.google.protobuf.CodedInputStream input,
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return org.sparkproject.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -327,10 +327,10 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
    * Protobuf type {@code spark.connect.scanapi.FileScanTask}
    */
   public static final class Builder
-      extends org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+      extends org.sparkproject.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements
       FileScanTaskOrBuilder {
-    public static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+    public static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ScanApi.internal_static_spark_connect_scanapi_FileScanTask_descriptor;
     }
@@ -356,7 +356,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
     private void maybeForceBuilderInitialization() {
       // The body is empty, so this flag has no effect on this Builder.
-      if (org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3
+      if (org.sparkproject.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {}
     }
 
@@ -375,7 +375,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
     }
 
     @Override
-    public org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public org.sparkproject.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ScanApi.internal_static_spark_connect_scanapi_FileScanTask_descriptor;
     }
 
@@ -415,36 +415,36 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
     @Override
     public Builder setField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.sparkproject.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        org.sparkproject.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(org.sparkproject.connect.com.google.protobuf.Message other) {
+    public Builder mergeFrom(org.sparkproject.com.google.protobuf.Message other) {
       if (other instanceof FileScanTask) {
         return mergeFrom((FileScanTask) other);
       } else {
@@ -473,15 +473,15 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
     @Override
     public Builder mergeFrom(
-        org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-        org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.sparkproject.com.google.protobuf.CodedInputStream input,
+        org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       FileScanTask parsedMessage = null;
       try {
         // If parsing fails, the part read so far is still merged in by the finally block before
         // the exception goes up.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.sparkproject.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (FileScanTask) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -493,7 +493,7 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
     }
 
     private DataFile dataFile_;
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             DataFile, DataFile.Builder, DataFileOrBuilder>
         dataFileBuilder_;
     /**
@@ -606,14 +606,14 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
     /**
      * <code>.spark.connect.scanapi.DataFile data_file = 1;</code>
      */
-    private org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+    private org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
             DataFile, DataFile.Builder, DataFileOrBuilder>
         getDataFileFieldBuilder() {
       // The nested builder is created lazily from the current value. After that, dataFile_ is
       // nulled so the builder is the only holder of the value.
       if (dataFileBuilder_ == null) {
         dataFileBuilder_ =
-            new org.sparkproject.connect.com.google.protobuf.SingleFieldBuilderV3<
+            new org.sparkproject.com.google.protobuf.SingleFieldBuilderV3<
                     DataFile, DataFile.Builder, DataFileOrBuilder>(
                     getDataFile(), getParentForChildren(), isClean());
         dataFile_ = null;
@@ -623,13 +623,13 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
 
     @Override
     public final Builder setUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final org.sparkproject.connect.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.sparkproject.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -645,24 +645,24 @@ public final class FileScanTask extends org.sparkproject.connect.com.google.prot
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.sparkproject.connect.com.google.protobuf.Parser<FileScanTask> PARSER =
-      new org.sparkproject.connect.com.google.protobuf.AbstractParser<FileScanTask>() {
+  private static final org.sparkproject.com.google.protobuf.Parser<FileScanTask> PARSER =
+      new org.sparkproject.com.google.protobuf.AbstractParser<FileScanTask>() {
         @Override
         public FileScanTask parsePartialFrom(
-            org.sparkproject.connect.com.google.protobuf.CodedInputStream input,
-            org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.sparkproject.connect.com.google.protobuf.InvalidProtocolBufferException {
+            org.sparkproject.com.google.protobuf.CodedInputStream input,
+            org.sparkproject.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.sparkproject.com.google.protobuf.InvalidProtocolBufferException {
           // All parse entry points above go through this constructor.
           return new FileScanTask(input, extensionRegistry);
         }
       };
 
-  public static org.sparkproject.connect.com.google.protobuf.Parser<FileScanTask> parser() {
+  public static org.sparkproject.com.google.protobuf.Parser<FileScanTask> parser() {
     return PARSER;
   }
 
   @Override
-  public org.sparkproject.connect.com.google.protobuf.Parser<FileScanTask> getParserForType() {
+  public org.sparkproject.com.google.protobuf.Parser<FileScanTask> getParserForType() {
     return PARSER;
   }
 

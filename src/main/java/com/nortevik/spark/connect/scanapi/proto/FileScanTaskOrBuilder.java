@@ -6,7 +6,7 @@ package com.nortevik.spark.connect.scanapi.proto;
  */
 public interface FileScanTaskOrBuilder
     extends
-    org.sparkproject.connect.com.google.protobuf.MessageOrBuilder {
+    org.sparkproject.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>.spark.connect.scanapi.DataFile data_file = 1;</code>

@@ -11,45 +11,45 @@ public final class ScanApi {
    * Empty because no extensions are declared.
    */
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite registry) {}
+      org.sparkproject.com.google.protobuf.ExtensionRegistryLite registry) {}
 
   public static void registerAllExtensions(
-      org.sparkproject.connect.com.google.protobuf.ExtensionRegistry registry) {
+      org.sparkproject.com.google.protobuf.ExtensionRegistry registry) {
     // The cast selects the ExtensionRegistryLite overload, so this call does not recurse into
     // itself.
-    registerAllExtensions((org.sparkproject.connect.com.google.protobuf.ExtensionRegistryLite) registry);
+    registerAllExtensions((org.sparkproject.com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_ScanApiMetadataRequest_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_ScanApiMetadataRequest_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_ScanApiMetadataResponse_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_ScanApiMetadataResponse_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_FileScanTask_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_FileScanTask_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_DataFile_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_DataFile_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_ContentFile_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_ContentFile_fieldAccessorTable;
-  static final org.sparkproject.connect.com.google.protobuf.Descriptors.Descriptor
+  static final org.sparkproject.com.google.protobuf.Descriptors.Descriptor
       internal_static_spark_connect_scanapi_ContentFile_PartitionEntry_descriptor;
-  static final org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_spark_connect_scanapi_ContentFile_PartitionEntry_fieldAccessorTable;
 
-  public static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+  public static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  private static org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+  private static org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
     // The serialized file descriptor, split into string chunks. It must stay byte-exact, because
@@ -75,14 +75,14 @@ public final class ScanApi {
           + "ntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005v"
           + "alue:\0028\001*I\n\nFileFormat\022\017\n\013UNSPECIFIED\020\000\022"
           + "\010\n\004AVRO\020\001\022\007\n\003ORC\020\002\022\013\n\007PARQUET\020\003\022\n\n\006PUFF"
-          + "IN\020\004B.\n*com.nortevik.spark.connect.sca"
+          + "IN\020\004B,\n(com.nortevik.spark.connect.sca"
           + "napi.protoP\001b\006proto3"
     };
     // The empty array means the file declares no dependencies on other descriptor files. This must
     // run first, because every lookup below reads from it.
     descriptor =
-        org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            descriptorData, new org.sparkproject.connect.com.google.protobuf.Descriptors.FileDescriptor[] {});
+        org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            descriptorData, new org.sparkproject.com.google.protobuf.Descriptors.FileDescriptor[] {});
     // Indexes follow the order in which the messages are declared in the file: 0
     // ScanApiMetadataRequest, 1 ScanApiMetadataResponse, 2 FileScanTask, 3 DataFile, 4
     // ContentFile.
@@ -91,7 +91,7 @@ public final class ScanApi {
     // Each name is a camel-cased field name used to find the matching getter and setter by
     // reflection. The order must match the field order in the descriptor.
     internal_static_spark_connect_scanapi_ScanApiMetadataRequest_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_ScanApiMetadataRequest_descriptor,
             new String[] {
               "TableIdentifier",
@@ -99,7 +99,7 @@ public final class ScanApi {
     internal_static_spark_connect_scanapi_ScanApiMetadataResponse_descriptor =
         getDescriptor().getMessageTypes().get(1);
     internal_static_spark_connect_scanapi_ScanApiMetadataResponse_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_ScanApiMetadataResponse_descriptor,
             new String[] {
               "FileScanTasks",
@@ -107,7 +107,7 @@ public final class ScanApi {
     internal_static_spark_connect_scanapi_FileScanTask_descriptor =
         getDescriptor().getMessageTypes().get(2);
     internal_static_spark_connect_scanapi_FileScanTask_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_FileScanTask_descriptor,
             new String[] {
               "DataFile",
@@ -115,7 +115,7 @@ public final class ScanApi {
     internal_static_spark_connect_scanapi_DataFile_descriptor =
         getDescriptor().getMessageTypes().get(3);
     internal_static_spark_connect_scanapi_DataFile_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_DataFile_descriptor,
             new String[] {
               "ContentFile",
@@ -125,7 +125,7 @@ public final class ScanApi {
     // Five names for ContentFile's five fields, in field order: FilePath, FileFormat, Partition,
     // FileSizeInBytes, RecordCount.
     internal_static_spark_connect_scanapi_ContentFile_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_ContentFile_descriptor,
             new String[] {
               "FilePath", "FileFormat", "Partition", "FileSizeInBytes", "RecordCount",
@@ -138,7 +138,7 @@ public final class ScanApi {
             .get(0);
     // The map entry has exactly two fields, Key and Value, in that order.
     internal_static_spark_connect_scanapi_ContentFile_PartitionEntry_fieldAccessorTable =
-        new org.sparkproject.connect.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new org.sparkproject.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_spark_connect_scanapi_ContentFile_PartitionEntry_descriptor,
             new String[] {
               "Key", "Value",

@@ -2,7 +2,7 @@ package com.nortevik.spark.connect.scanapi.proto;
 
 import java.util.List;
 
-import org.sparkproject.connect.com.google.protobuf.MessageOrBuilder;
+import org.sparkproject.com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code that only reads file_scan_tasks

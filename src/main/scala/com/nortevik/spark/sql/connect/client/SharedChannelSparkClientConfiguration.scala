@@ -6,7 +6,6 @@ package com.nortevik.spark.sql.connect.client
 
 import javax.net.ssl.{KeyManager, TrustManager}
 
-import org.apache.spark.sql.connect.client.SparkConnectClient.Configuration
 import org.sparkproject.io.grpc._
 
 /** A SparkConnect client configuration that allows to share a pre-existing [[SharedChannel]]. */

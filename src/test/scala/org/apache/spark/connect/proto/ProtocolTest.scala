@@ -1,0 +1,117 @@
+package org.apache.spark.connect.proto
+
+import com.nortevik.spark.connect.proto.{AutoCdcFlowDetails, CommandContext, DeltaVersions, PipelinesExtensions, RunId, SCDType}
+import com.nortevik.spark.connect.scanapi.proto.{ContentFile, DataFile, FileFormat, FileScanTask, ScanApi}
+import io.delta.connect.proto.{CloneTable, DeltaCommand, DeltaRelation, DeltaTable, RestoreTable}
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+import org.sparkproject.com.google.protobuf.{DynamicMessage, Message}
+
+import com.nortevik.spark.sql.connect.client.{SubscribeToLiveQuery => LiveQueryPlan}
+
+class ProtocolTest {
+
+  /** Writes the message and parses the bytes back with its own parser. */
+  private def assertRoundTrip(message: Message): Unit =
+    assertEquals(message, message.getParserForType.parseFrom(message.toByteArray))
+
+  @Test
+  def sparkMessagesRoundTrip(): Unit = {
+    val read = Relation.newBuilder().setRead(Read.newBuilder().setNamedTable(
+      Read.NamedTable.newBuilder().setUnparsedIdentifier("t")))
+    val join = Join.newBuilder()
+      .setLeft(read).setRight(read)
+      .setJoinType(Join.JoinType.JOIN_TYPE_INNER)
+      .addUsingColumns("id")
+      .setJoinDataType(Join.JoinDataType.newBuilder().setIsLeftStruct(true))
+    val relation = Relation.newBuilder().setJoin(join).build()
+    assertRoundTrip(relation)
+    assertTrue(relation.getJoin.hasJoinDataType)
+    assertEquals(Seq("id"), Seq(relation.getJoin.getUsingColumns(0)))
+    assertFalse(join.clearJoinDataType().hasJoinDataType)
+  }
+
+  @Test
+  def projectMessagesRoundTrip(): Unit = {
+    assertRoundTrip(CommandContext.newBuilder()
+      .setRootRunId(RunId.newBuilder().setId(1)).setCurrentRunId(RunId.newBuilder().setId(2))
+      .setJobGroup("group").putTags("team", "a").putExtraContext("origin", "test").build())
+    assertRoundTrip(AutoCdcFlowDetails.newBuilder().setSource("src")
+      .setStoredAsScdType(SCDType.SCD_TYPE_2).build())
+    assertRoundTrip(FileScanTask.newBuilder().setDataFile(DataFile.newBuilder().setContentFile(
+      ContentFile.newBuilder().setFilePath("s3://b/f.parquet").setFileFormat(FileFormat.PARQUET)
+        .putPartition("day", "1").setRecordCount(3))).build())
+
+    val versions = DeltaVersions.getDescriptor.findMessageTypeByName("CompositeId")
+    assertRoundTrip(DynamicMessage.newBuilder(versions)
+      .setField(versions.findFieldByName("table_id"), "t1")
+      .setField(versions.findFieldByName("data_path"), "/p").build())
+  }
+
+  @Test
+  def deltaMessagesRoundTrip(): Unit = {
+    val restore = RestoreTable.newBuilder().setTable(DeltaTable.getDefaultInstance).setVersion(4)
+    assertEquals(RestoreTable.VersionOrTimestampCase.VERSION, restore.getVersionOrTimestampCase)
+    restore.setTimestamp("2026-01-01")
+    assertEquals(RestoreTable.VersionOrTimestampCase.TIMESTAMP, restore.getVersionOrTimestampCase)
+    assertEquals(0L, restore.getVersion)
+    val relation = DeltaRelation.newBuilder().setRestoreTable(restore).build()
+    assertRoundTrip(relation)
+    assertEquals("2026-01-01", relation.getRestoreTable.getTimestamp)
+    assertRoundTrip(DeltaCommand.newBuilder().setCloneTable(CloneTable.getDefaultInstance).build())
+  }
+
+  /**
+   * Sets a field by its descriptor: scalac resolves these classes in the served jar, which lacks
+   * the fields this project adds, while at run time this project's classes take their place.
+   */
+  private def withField(builder: Message.Builder, name: String, value: AnyRef): Message =
+    builder.setField(builder.getDescriptorForType.findFieldByName(name), value).build()
+
+  @Test
+  def addedFieldsTravelAndShowInTextForm(): Unit = {
+    val write = withField(WriteStreamOperationStart.newBuilder(), "real_time_batch_duration",
+      "5 seconds")
+    assertRoundTrip(write)
+    assertEquals("5 seconds", write.getClass.getMethod("getRealTimeBatchDuration").invoke(write))
+    assertTrue(write.toString.contains("real_time_batch_duration: \"5 seconds\""), write.toString)
+
+    val cache = withField(StreamingQueryListenerBusCommand.newBuilder(), "cache_user_credentials",
+      java.lang.Boolean.TRUE)
+    val remove = withField(StreamingQueryListenerBusCommand.newBuilder(),
+      "remove_user_credentials", "k")
+    assertRoundTrip(cache)
+    assertRoundTrip(remove)
+    assertTrue(cache.toString.contains("cache_user_credentials: true"), cache.toString)
+    assertTrue(remove.toString.contains("remove_user_credentials: \"k\""), remove.toString)
+
+    val events = withField(StreamingQueryListenerEventsResult.newBuilder(), "credential_key", "key")
+    assertRoundTrip(events)
+    assertEquals(true, events.getClass.getMethod("hasCredentialKey").invoke(events))
+  }
+
+  @Test
+  def outerClassesGiveTheirDescriptors(): Unit = {
+    val files = Seq(Cloud.getDescriptor, EnvironmentOuterClass.getDescriptor, Common.getDescriptor,
+      MlCommon.getDescriptor, PipelinesExtensions.getDescriptor, ScanApi.getDescriptor,
+      DeltaVersions.getDescriptor)
+    assertEquals(
+      Seq("spark/connect/cloud.proto", "spark/connect/environment.proto",
+        "spark/connect/common.proto", "spark/connect/ml_common.proto",
+        "spark/connect/pipelines_extensions.proto", "spark/connect/scan_api.proto",
+        "spark/connect/delta_versions.proto"),
+      files.map(_.getName))
+    assertEquals("com.nortevik.spark.connect.scanapi.proto",
+      ScanApi.getDescriptor.getOptions.getJavaPackage)
+    assertEquals(SubscribeToLiveQuery.getDescriptor,
+      Cloud.getDescriptor.findMessageTypeByName("SubscribeToLiveQuery"))
+  }
+
+  @Test
+  def subscribeToLiveQueryPlanCarriesTheOperationId(): Unit = {
+    val plan = Plan.parseFrom(LiveQueryPlan.build("op-1").toByteArray)
+    val extension = plan.getCommand.getExtension
+    assertTrue(extension.is(classOf[SubscribeToLiveQuery]))
+    assertEquals("op-1", extension.unpack(classOf[SubscribeToLiveQuery]).getOperationId)
+  }
+}
