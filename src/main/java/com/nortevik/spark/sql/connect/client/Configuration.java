@@ -1,13 +1,21 @@
 package com.nortevik.spark.sql.connect.client;
 
+import java.util.concurrent.TimeUnit;
+
 import org.apache.spark.sql.connect.client.SparkConnectClient;
+import org.sparkproject.io.grpc.CallOptions;
+import org.sparkproject.io.grpc.Channel;
+import org.sparkproject.io.grpc.ClientCall;
+import org.sparkproject.io.grpc.ClientInterceptors;
 import org.sparkproject.io.grpc.ManagedChannel;
+import org.sparkproject.io.grpc.MethodDescriptor;
 import scala.Option;
 import scala.collection.immutable.Map;
 
 /**
  * A Spark Connect client configuration whose clients, when a channel is given, all run on that
- * one channel instead of opening their own. Every other setting keeps the served default.
+ * one channel instead of opening their own; each client still sends its own session id and its
+ * own metadata headers. Every other setting keeps the served default.
  *
  * <p>This is Java because Scala cannot express it: the served configuration is private to Spark's
  * sql package, and its Scala signatures name the gRPC types that the served jar relocates, so
@@ -43,8 +51,61 @@ public class Configuration extends SparkConnectClient.Configuration {
 
   @Override
   public SparkConnectClient toSparkConnectClient() {
-    return channel.isDefined()
-        ? new SparkConnectClient(this, channel.get())
-        : super.toSparkConnectClient();
+    if (channel.isEmpty()) {
+      return super.toSparkConnectClient();
+    }
+    // A channel that the client makes itself carries the metadata as headers; so does this view.
+    Channel withMetadata = ClientInterceptors.intercept(
+        channel.get(), new SparkConnectClient.MetadataHeaderClientInterceptor(metadata()));
+    return new SparkConnectClient(this, new ChannelView(channel.get(), withMetadata));
+  }
+
+  /** Starts calls through one channel and leaves the rest to the managed channel under it. */
+  private static final class ChannelView extends ManagedChannel {
+    private final ManagedChannel managed;
+    private final Channel calls;
+
+    ChannelView(ManagedChannel managed, Channel calls) {
+      this.managed = managed;
+      this.calls = calls;
+    }
+
+    @Override
+    public <ReqT, RespT> ClientCall<ReqT, RespT> newCall(
+        MethodDescriptor<ReqT, RespT> method, CallOptions callOptions) {
+      return calls.newCall(method, callOptions);
+    }
+
+    @Override
+    public String authority() {
+      return calls.authority();
+    }
+
+    @Override
+    public ManagedChannel shutdown() {
+      managed.shutdown();
+      return this;
+    }
+
+    @Override
+    public ManagedChannel shutdownNow() {
+      managed.shutdownNow();
+      return this;
+    }
+
+    @Override
+    public boolean isShutdown() {
+      return managed.isShutdown();
+    }
+
+    @Override
+    public boolean isTerminated() {
+      return managed.isTerminated();
+    }
+
+    @Override
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+      return managed.awaitTermination(timeout, unit);
+    }
   }
 }
