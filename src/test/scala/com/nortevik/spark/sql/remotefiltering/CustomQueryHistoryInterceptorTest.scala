@@ -97,7 +97,7 @@ class CustomQueryHistoryInterceptorTest {
     new CustomQueryHistoryInterceptor(commandContext, clientCallContext)
       .interceptCall(getConfigMethod, CallOptions.DEFAULT, next)
       .asInstanceOf[ClientCall[AnyRef, AnyRef]].sendMessage(other)
-    assertEquals(Seq(other), sent.toSeq)
+    assertEquals(1, sent.size)
     assertSame(other, sent.head)
   }
 }

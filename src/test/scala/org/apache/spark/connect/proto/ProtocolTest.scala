@@ -27,7 +27,7 @@ class ProtocolTest {
     val relation = Relation.newBuilder().setJoin(join).build()
     assertRoundTrip(relation)
     assertTrue(relation.getJoin.hasJoinDataType)
-    assertEquals(Seq("id"), Seq(relation.getJoin.getUsingColumns(0)))
+    assertEquals("id", relation.getJoin.getUsingColumns(0))
     assertFalse(join.clearJoinDataType().hasJoinDataType)
   }
 

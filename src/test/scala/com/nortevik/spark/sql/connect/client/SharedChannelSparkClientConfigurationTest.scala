@@ -1,12 +1,14 @@
 package com.nortevik.spark.sql.connect.client
 
-import java.io.{ByteArrayInputStream, File}
+import java.io.{File, FileInputStream}
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
 import java.util.UUID
 import javax.net.ssl.TrustManagerFactory
 
-import org.apache.spark.connect.proto.{ConfigRequest, SparkConnectServiceGrpc, SubscribeToLiveQuery => SubscribeToLiveQueryProto}
+import scala.jdk.CollectionConverters._
+
+import org.apache.spark.connect.proto.{ConfigRequest, ExecutePlanRequest, SparkConnectServiceGrpc, SubscribeToLiveQuery => SubscribeToLiveQueryProto}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import org.sparkproject.io.grpc._
@@ -38,7 +40,7 @@ class SharedChannelSparkClientConfigurationTest {
       first.toSparkConnectClient().config(getAll)
       second.toSparkConnectClient().config(getAll)
 
-      val received = service.received.toArray(Array.empty[(Metadata, AnyRef)]).toSeq.map {
+      val received = service.received.asScala.toSeq.map {
         case (headers, request: ConfigRequest) => (request.getSessionId, headers.get(metadataKey))
       }
       assertEquals(Seq("session-1" -> "a", "session-2" -> "b"), received)
@@ -52,7 +54,7 @@ class SharedChannelSparkClientConfigurationTest {
       client.execute(SubscribeToLiveQuery.build("op-1")).toSeq
 
       val extension = service.requests.collectFirst {
-        case request: org.apache.spark.connect.proto.ExecutePlanRequest =>
+        case request: ExecutePlanRequest =>
           request.getPlan.getCommand.getExtension
       }.get
       assertEquals("op-1", extension.unpack(classOf[SubscribeToLiveQueryProto]).getOperationId)
@@ -84,8 +86,7 @@ class SharedChannelSparkClientConfigurationTest {
     val trusted = KeyStore.getInstance(KeyStore.getDefaultType)
     trusted.load(null, null)
     trusted.setCertificateEntry("localhost", CertificateFactory.getInstance("X.509")
-      .generateCertificate(new ByteArrayInputStream(java.nio.file.Files.readAllBytes(
-        certificate.toPath))))
+      .generateCertificate(new FileInputStream(certificate)))
     val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm)
     trust.init(trusted)
     assertEquals("s",
