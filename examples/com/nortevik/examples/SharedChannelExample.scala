@@ -14,16 +14,19 @@ import scala.util.{Failure, Success, Try}
 import com.nortevik.spark.connect.proto.{ClientCallContext, CommandContext}
 import com.nortevik.spark.sql.connect.client.{SharedChannel, SharedChannelSparkClientConfiguration, SubscribeToLiveQuery}
 import com.nortevik.spark.sql.remotefiltering.CustomQueryHistoryInterceptor
-import org.apache.spark.connect.proto.{ExecutePlanResponse, Plan, Relation, SQL}
+import org.apache.spark.connect.proto.{ExecutePlanResponse, Expression, Plan, Relation, SQL}
 import org.sparkproject.io.grpc.{Grpc, InsecureChannelCredentials}
 import org.sparkproject.org.apache.arrow.memory.RootAllocator
 import org.sparkproject.org.apache.arrow.vector.ipc.ArrowStreamReader
 
 object SharedChannelExample {
 
-  private def sqlPlan(query: String): Plan =
-    Plan.newBuilder().setRoot(Relation.newBuilder().setSql(SQL.newBuilder().setQuery(query)))
-      .build()
+  /** A plan for the query, with `name` bound to its `:client` parameter. */
+  private def sqlPlan(query: String, name: String): Plan = {
+    val client = Expression.newBuilder().setLiteral(Expression.Literal.newBuilder().setString(name))
+    Plan.newBuilder().setRoot(Relation.newBuilder().setSql(
+      SQL.newBuilder().setQuery(query).putNamedArguments("client", client.build()))).build()
+  }
 
   /** Prints the rows of each Arrow batch among the responses. */
   private def printRows(responses: Seq[ExecutePlanResponse]): Unit = {
@@ -54,7 +57,7 @@ object SharedChannelExample {
         val client = new SharedChannelSparkClientConfiguration(
           shared, sessionId, Map("x-example-client" -> name)).toSparkConnectClient()
         val responses = client.execute(sqlPlan(
-          s"SELECT '$name' AS client, id, id * id AS square FROM range(3)")).toSeq
+          "SELECT :client AS client, id, id * id AS square FROM range(3)", name)).toSeq
         println(s"client $name: sent session $sessionId, " +
           s"server reports session ${responses.head.getSessionId} " +
           s"(server side ${responses.head.getServerSideSessionId}), " +

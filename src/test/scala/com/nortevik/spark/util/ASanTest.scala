@@ -22,11 +22,17 @@ class ASanTest {
     try Source.fromInputStream(process.getInputStream).mkString finally process.waitFor()
   }
 
+  /** The runtime library's path, as ASan keeps it. */
+  private val runtimeLibrary: String = {
+    val field = ASan.getClass.getDeclaredField("RUNTIME_LIBRARY")
+    field.setAccessible(true)
+    field.get(ASan).asInstanceOf[String]
+  }
+
   @Test
   def isPreloadedOnlyWhenLdPreloadNamesTheRuntime(): Unit = {
     assertEquals("false", isPreloadedWith(None))
     assertEquals("false", isPreloadedWith(Some("/usr/lib/libother.so")))
-    assertEquals("true",
-      isPreloadedWith(Some("/lib/x.so:/databricks/native/libclang_rt.asan.so")))
+    assertEquals("true", isPreloadedWith(Some(s"/lib/x.so:$runtimeLibrary")))
   }
 }

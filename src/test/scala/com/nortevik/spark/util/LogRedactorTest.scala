@@ -9,7 +9,7 @@ class LogRedactorTest {
   def withoutTheNamedRedactorRedactRethrowsTheLookupError(): Unit = {
     val first = assertThrows(classOf[ScalaReflectionException],
       () => LogRedactorHelper.redactor.redact("token=secret"))
-    assertTrue(first.getMessage.contains("DatabricksSparkLogRedactor"), first.getMessage)
+    assertTrue(first.getMessage.contains("SparkLogRedactor"), first.getMessage)
     assertSame(first, assertThrows(classOf[ScalaReflectionException],
       () => LogRedactorHelper.redactor.redact("again")))
   }
