@@ -21,11 +21,12 @@ import org.sparkproject.org.apache.arrow.vector.ipc.ArrowStreamReader
 
 object SharedChannelExample {
 
-  /** A plan for the query, with `name` bound to its `:client` parameter. */
-  private def sqlPlan(query: String, name: String): Plan = {
+  /** A SQL plan that gives three rows for the client `name`, bound as a named parameter. */
+  private def rowsPlan(name: String): Plan = {
     val client = Expression.newBuilder().setLiteral(Expression.Literal.newBuilder().setString(name))
-    Plan.newBuilder().setRoot(Relation.newBuilder().setSql(
-      SQL.newBuilder().setQuery(query).putNamedArguments("client", client.build()))).build()
+    Plan.newBuilder().setRoot(Relation.newBuilder().setSql(SQL.newBuilder()
+      .setQuery("SELECT :client AS client, id, id * id AS square FROM range(3)")
+      .putNamedArguments("client", client.build()))).build()
   }
 
   /** Prints the rows of each Arrow batch among the responses. */
@@ -56,8 +57,7 @@ object SharedChannelExample {
         val sessionId = UUID.randomUUID().toString
         val client = new SharedChannelSparkClientConfiguration(
           shared, sessionId, Map("x-example-client" -> name)).toSparkConnectClient()
-        val responses = client.execute(sqlPlan(
-          "SELECT :client AS client, id, id * id AS square FROM range(3)", name)).toSeq
+        val responses = client.execute(rowsPlan(name)).toSeq
         println(s"client $name: sent session $sessionId, " +
           s"server reports session ${responses.head.getSessionId} " +
           s"(server side ${responses.head.getServerSideSessionId}), " +
