@@ -61,33 +61,23 @@ class ProtocolTest {
     assertRoundTrip(DeltaCommand.newBuilder().setCloneTable(CloneTable.getDefaultInstance).build())
   }
 
-  /**
-   * Sets a field by its descriptor: scalac resolves these classes in the served jar, which lacks
-   * the fields this project adds, while at run time this project's classes take their place.
-   */
-  private def withField(builder: Message.Builder, name: String, value: AnyRef): Message =
-    builder.setField(builder.getDescriptorForType.findFieldByName(name), value).build()
-
   @Test
   def addedFieldsTravelAndShowInTextForm(): Unit = {
-    val write = withField(WriteStreamOperationStart.newBuilder(), "real_time_batch_duration",
-      "5 seconds")
+    val write = WriteStreamOperationStart.newBuilder().setRealTimeBatchDuration("5 seconds").build()
     assertRoundTrip(write)
-    assertEquals("5 seconds", write.getClass.getMethod("getRealTimeBatchDuration").invoke(write))
+    assertEquals("5 seconds", write.getRealTimeBatchDuration)
     assertTrue(write.toString.contains("real_time_batch_duration: \"5 seconds\""), write.toString)
 
-    val cache = withField(StreamingQueryListenerBusCommand.newBuilder(), "cache_user_credentials",
-      java.lang.Boolean.TRUE)
-    val remove = withField(StreamingQueryListenerBusCommand.newBuilder(),
-      "remove_user_credentials", "k")
+    val cache = StreamingQueryListenerBusCommand.newBuilder().setCacheUserCredentials(true).build()
+    val remove = StreamingQueryListenerBusCommand.newBuilder().setRemoveUserCredentials("k").build()
     assertRoundTrip(cache)
     assertRoundTrip(remove)
     assertTrue(cache.toString.contains("cache_user_credentials: true"), cache.toString)
     assertTrue(remove.toString.contains("remove_user_credentials: \"k\""), remove.toString)
 
-    val events = withField(StreamingQueryListenerEventsResult.newBuilder(), "credential_key", "key")
+    val events = StreamingQueryListenerEventsResult.newBuilder().setCredentialKey("key").build()
     assertRoundTrip(events)
-    assertEquals(true, events.getClass.getMethod("hasCredentialKey").invoke(events))
+    assertTrue(events.hasCredentialKey)
   }
 
   @Test
