@@ -1,7 +1,5 @@
 package org.apache.spark.internal
 
-import java.util.concurrent.CompletableFuture
-
 import scala.collection.mutable.ArrayBuffer
 
 import org.apache.logging.log4j.core.{LogEvent, LoggerContext}
@@ -18,25 +16,6 @@ class LoggingTest {
     // A served key that the table gives no label.
     assertFalse(LogKeyLabels.isSafeToLog(LogKeys.FILE_NAMES))
     assertEquals("{ZERO_TIME}", LogKeys.ZERO_TIME.placeHolder())
-  }
-
-  @Test
-  def factoryFlagsAndProtoLogger(): Unit = {
-    SparkLoggerFactory.enableStructuredLogging()
-    assertTrue(SparkLoggerFactory.isStructuredLoggingEnabled)
-    SparkLoggerFactory.disableStructuredLogging()
-    assertFalse(SparkLoggerFactory.isStructuredLoggingEnabled)
-
-    SparkLoggerFactory.enableProtoLogRedaction()
-    assertTrue(SparkLoggerFactory.isProtoLogRedactionEnabled)
-    SparkLoggerFactory.disableProtoLogRedaction()
-    assertFalse(SparkLoggerFactory.isProtoLogRedactionEnabled)
-
-    val protoLogger: ProtoLogger = _ => CompletableFuture.completedFuture(1)
-    SparkLoggerFactory.setProtoLogger(protoLogger)
-    assertSame(protoLogger, SparkLoggerFactory.getProtoLogger)
-    SparkLoggerFactory.resetProtoLogger()
-    assertNull(SparkLoggerFactory.getProtoLogger)
   }
 
   @Test

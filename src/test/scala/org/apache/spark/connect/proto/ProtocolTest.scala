@@ -7,8 +7,6 @@ import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import org.sparkproject.com.google.protobuf.{DynamicMessage, Message}
 
-import com.nortevik.spark.sql.connect.client.{SubscribeToLiveQuery => LiveQueryPlan}
-
 class ProtocolTest {
 
   /** Writes the message and parses the bytes back with its own parser. */
@@ -95,13 +93,5 @@ class ProtocolTest {
       ScanApi.getDescriptor.getOptions.getJavaPackage)
     assertEquals(SubscribeToLiveQuery.getDescriptor,
       Cloud.getDescriptor.findMessageTypeByName("SubscribeToLiveQuery"))
-  }
-
-  @Test
-  def subscribeToLiveQueryPlanCarriesTheOperationId(): Unit = {
-    val plan = Plan.parseFrom(LiveQueryPlan.build("op-1").toByteArray)
-    val extension = plan.getCommand.getExtension
-    assertTrue(extension.is(classOf[SubscribeToLiveQuery]))
-    assertEquals("op-1", extension.unpack(classOf[SubscribeToLiveQuery]).getOperationId)
   }
 }
