@@ -784,7 +784,7 @@ public final class DatasetExpectation extends GeneratedMessageV3
         mergeInvariant(other.getInvariant());
       }
       if (other.hasAction()) {
-        setAction(other.getAction());
+        setActionValue(other.getActionValue());
       }
       if (other.hasDatasetIdentifier()) {
         mergeDatasetIdentifier(other.getDatasetIdentifier());
