@@ -60,10 +60,14 @@ public class Configuration extends SparkConnectClient.Configuration {
     return new SparkConnectClient(this, new ChannelView(channel.get(), withMetadata));
   }
 
-  /** Starts calls through one channel and leaves the rest to the managed channel under it. */
+  /**
+   * Starts calls through one channel and leaves the rest to the managed channel under it; shutting
+   * the view down leaves that shared channel open for the other clients.
+   */
   private static final class ChannelView extends ManagedChannel {
     private final ManagedChannel managed;
     private final Channel calls;
+    private volatile boolean shutdown;
 
     ChannelView(ManagedChannel managed, Channel calls) {
       this.managed = managed;
@@ -83,29 +87,29 @@ public class Configuration extends SparkConnectClient.Configuration {
 
     @Override
     public ManagedChannel shutdown() {
-      managed.shutdown();
+      shutdown = true;
       return this;
     }
 
     @Override
     public ManagedChannel shutdownNow() {
-      managed.shutdownNow();
+      shutdown = true;
       return this;
     }
 
     @Override
     public boolean isShutdown() {
-      return managed.isShutdown();
+      return shutdown || managed.isShutdown();
     }
 
     @Override
     public boolean isTerminated() {
-      return managed.isTerminated();
+      return shutdown || managed.isTerminated();
     }
 
     @Override
     public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-      return managed.awaitTermination(timeout, unit);
+      return shutdown || managed.awaitTermination(timeout, unit);
     }
   }
 }

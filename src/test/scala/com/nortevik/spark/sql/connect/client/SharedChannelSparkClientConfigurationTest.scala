@@ -47,6 +47,17 @@ class SharedChannelSparkClientConfigurationTest {
     }
 
   @Test
+  def shuttingOneClientDownLeavesTheSharedChannelToTheOthers(): Unit =
+    withInProcessService { (service, shared) =>
+      val first = new SharedChannelSparkClientConfiguration(shared, "session-1", Map.empty)
+      val second = new SharedChannelSparkClientConfiguration(shared, "session-2", Map.empty)
+      first.toSparkConnectClient().shutdown()
+      assertFalse(shared.channel.isShutdown)
+      second.toSparkConnectClient().config(getAll)
+      assertEquals(1, service.received.size)
+    }
+
+  @Test
   def subscribeToLiveQueryPlanReachesTheServiceAsTheCommandExtension(): Unit =
     withInProcessService { (service, shared) =>
       val client =
