@@ -1583,8 +1583,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 1) {
           scanBuilder_.mergeFrom(value);
+        } else {
+          scanBuilder_.setMessage(value);
         }
-        scanBuilder_.setMessage(value);
       }
       relationTypeCase_ = 1;
       return this;
@@ -1780,8 +1781,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 2) {
           describeHistoryBuilder_.mergeFrom(value);
+        } else {
+          describeHistoryBuilder_.setMessage(value);
         }
-        describeHistoryBuilder_.setMessage(value);
       }
       relationTypeCase_ = 2;
       return this;
@@ -1965,8 +1967,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 3) {
           describeDetailBuilder_.mergeFrom(value);
+        } else {
+          describeDetailBuilder_.setMessage(value);
         }
-        describeDetailBuilder_.setMessage(value);
       }
       relationTypeCase_ = 3;
       return this;
@@ -2150,8 +2153,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 4) {
           convertToDeltaBuilder_.mergeFrom(value);
+        } else {
+          convertToDeltaBuilder_.setMessage(value);
         }
-        convertToDeltaBuilder_.setMessage(value);
       }
       relationTypeCase_ = 4;
       return this;
@@ -2335,8 +2339,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 5) {
           restoreTableBuilder_.mergeFrom(value);
+        } else {
+          restoreTableBuilder_.setMessage(value);
         }
-        restoreTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 5;
       return this;
@@ -2520,8 +2525,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 6) {
           isDeltaTableBuilder_.mergeFrom(value);
+        } else {
+          isDeltaTableBuilder_.setMessage(value);
         }
-        isDeltaTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 6;
       return this;
@@ -2705,8 +2711,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 7) {
           deleteFromTableBuilder_.mergeFrom(value);
+        } else {
+          deleteFromTableBuilder_.setMessage(value);
         }
-        deleteFromTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 7;
       return this;
@@ -2890,8 +2897,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 8) {
           updateTableBuilder_.mergeFrom(value);
+        } else {
+          updateTableBuilder_.setMessage(value);
         }
-        updateTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 8;
       return this;
@@ -3075,8 +3083,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 9) {
           mergeIntoTableBuilder_.mergeFrom(value);
+        } else {
+          mergeIntoTableBuilder_.setMessage(value);
         }
-        mergeIntoTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 9;
       return this;
@@ -3260,8 +3269,9 @@ public final class DeltaRelation extends GeneratedMessageV3
       } else {
         if (relationTypeCase_ == 10) {
           optimizeTableBuilder_.mergeFrom(value);
+        } else {
+          optimizeTableBuilder_.setMessage(value);
         }
-        optimizeTableBuilder_.setMessage(value);
       }
       relationTypeCase_ = 10;
       return this;
