@@ -2723,8 +2723,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 1) {
                     registerFunctionBuilder_.mergeFrom(value);
+                } else {
+                    registerFunctionBuilder_.setMessage(value);
                 }
-                registerFunctionBuilder_.setMessage(value);
             }
             commandTypeCase_ = 1;
             return this;
@@ -2967,8 +2968,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 2) {
                     writeOperationBuilder_.mergeFrom(value);
+                } else {
+                    writeOperationBuilder_.setMessage(value);
                 }
-                writeOperationBuilder_.setMessage(value);
             }
             commandTypeCase_ = 2;
             return this;
@@ -3197,8 +3199,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 3) {
                     createDataframeViewBuilder_.mergeFrom(value);
+                } else {
+                    createDataframeViewBuilder_.setMessage(value);
                 }
-                createDataframeViewBuilder_.setMessage(value);
             }
             commandTypeCase_ = 3;
             return this;
@@ -3401,8 +3404,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 4) {
                     writeOperationV2Builder_.mergeFrom(value);
+                } else {
+                    writeOperationV2Builder_.setMessage(value);
                 }
-                writeOperationV2Builder_.setMessage(value);
             }
             commandTypeCase_ = 4;
             return this;
@@ -3601,8 +3605,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 5) {
                     sqlCommandBuilder_.mergeFrom(value);
+                } else {
+                    sqlCommandBuilder_.setMessage(value);
                 }
-                sqlCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 5;
             return this;
@@ -3800,8 +3805,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 6) {
                     writeStreamOperationStartBuilder_.mergeFrom(value);
+                } else {
+                    writeStreamOperationStartBuilder_.setMessage(value);
                 }
-                writeStreamOperationStartBuilder_.setMessage(value);
             }
             commandTypeCase_ = 6;
             return this;
@@ -3979,8 +3985,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 7) {
                     streamingQueryCommandBuilder_.mergeFrom(value);
+                } else {
+                    streamingQueryCommandBuilder_.setMessage(value);
                 }
-                streamingQueryCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 7;
             return this;
@@ -4157,8 +4164,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 8) {
                     getResourcesCommandBuilder_.mergeFrom(value);
+                } else {
+                    getResourcesCommandBuilder_.setMessage(value);
                 }
-                getResourcesCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 8;
             return this;
@@ -4351,8 +4359,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 9) {
                     streamingQueryManagerCommandBuilder_.mergeFrom(value);
+                } else {
+                    streamingQueryManagerCommandBuilder_.setMessage(value);
                 }
-                streamingQueryManagerCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 9;
             return this;
@@ -4584,8 +4593,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 10) {
                     registerTableFunctionBuilder_.mergeFrom(value);
+                } else {
+                    registerTableFunctionBuilder_.setMessage(value);
                 }
-                registerTableFunctionBuilder_.setMessage(value);
             }
             commandTypeCase_ = 10;
             return this;
@@ -4812,8 +4822,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 11) {
                     streamingQueryListenerBusCommandBuilder_.mergeFrom(value);
+                } else {
+                    streamingQueryListenerBusCommandBuilder_.setMessage(value);
                 }
-                streamingQueryListenerBusCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 11;
             return this;
@@ -5043,8 +5054,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 12) {
                     registerDataSourceBuilder_.mergeFrom(value);
+                } else {
+                    registerDataSourceBuilder_.setMessage(value);
                 }
-                registerDataSourceBuilder_.setMessage(value);
             }
             commandTypeCase_ = 12;
             return this;
@@ -5269,8 +5281,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 13) {
                     createResourceProfileCommandBuilder_.mergeFrom(value);
+                } else {
+                    createResourceProfileCommandBuilder_.setMessage(value);
                 }
-                createResourceProfileCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 13;
             return this;
@@ -5458,8 +5471,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 14) {
                     checkpointCommandBuilder_.mergeFrom(value);
+                } else {
+                    checkpointCommandBuilder_.setMessage(value);
                 }
-                checkpointCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 14;
             return this;
@@ -5650,8 +5664,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 15) {
                     removeCachedRemoteRelationCommandBuilder_.mergeFrom(value);
+                } else {
+                    removeCachedRemoteRelationCommandBuilder_.setMessage(value);
                 }
-                removeCachedRemoteRelationCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 15;
             return this;
@@ -5840,8 +5855,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 16) {
                     mergeIntoTableCommandBuilder_.mergeFrom(value);
+                } else {
+                    mergeIntoTableCommandBuilder_.setMessage(value);
                 }
-                mergeIntoTableCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 16;
             return this;
@@ -6043,8 +6059,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 17) {
                     mlCommandBuilder_.mergeFrom(value);
+                } else {
+                    mlCommandBuilder_.setMessage(value);
                 }
-                mlCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 17;
             return this;
@@ -6241,8 +6258,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 18) {
                     executeExternalCommandBuilder_.mergeFrom(value);
+                } else {
+                    executeExternalCommandBuilder_.setMessage(value);
                 }
-                executeExternalCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 18;
             return this;
@@ -6449,8 +6467,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 19) {
                     pipelineCommandBuilder_.mergeFrom(value);
+                } else {
+                    pipelineCommandBuilder_.setMessage(value);
                 }
-                pipelineCommandBuilder_.setMessage(value);
             }
             commandTypeCase_ = 19;
             return this;
@@ -6645,8 +6664,9 @@ public final class Command extends GeneratedMessageV3
             } else {
                 if (commandTypeCase_ == 999) {
                     extensionBuilder_.mergeFrom(value);
+                } else {
+                    extensionBuilder_.setMessage(value);
                 }
-                extensionBuilder_.setMessage(value);
             }
             commandTypeCase_ = 999;
             return this;

@@ -1,6 +1,6 @@
 package org.apache.spark.connect.proto
 
-import com.nortevik.spark.connect.proto.{AutoCdcFlowDetails, CommandContext, DeltaVersions, PipelinesExtensions, RunId, SCDType}
+import com.nortevik.spark.connect.proto.{AutoCdcFlowDetails, CommandContext, DatasetExpectation, DeltaVersions, PipelinesExtensions, RunId, SCDType}
 import com.nortevik.spark.connect.scanapi.proto.{ContentFile, DataFile, FileFormat, FileScanTask, ScanApi}
 import io.delta.connect.proto.{CloneTable, DeltaCommand, DeltaRelation, DeltaTable, RestoreTable}
 import org.junit.jupiter.api.Assertions._
@@ -76,6 +76,19 @@ class ProtocolTest {
     val events = StreamingQueryListenerEventsResult.newBuilder().setCredentialKey("key").build()
     assertRoundTrip(events)
     assertTrue(events.hasCredentialKey)
+  }
+
+  @Test
+  def mergeKeepsWhatTheBuilderHoldsAndUnknownEnumNumbers(): Unit = {
+    val command = Command.newBuilder()
+    command.getWriteOperationBuilder.setSource("parquet")
+    command.mergeFrom(
+      Command.newBuilder().setWriteOperation(WriteOperation.newBuilder().setPath("/p")).build())
+    assertEquals("parquet", command.getWriteOperation.getSource)
+    assertEquals("/p", command.getWriteOperation.getPath)
+
+    val unknown = DatasetExpectation.newBuilder().setActionValue(99).build()
+    assertEquals(99, DatasetExpectation.newBuilder().mergeFrom(unknown).getActionValue)
   }
 
   @Test
