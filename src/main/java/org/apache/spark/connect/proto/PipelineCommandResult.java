@@ -3573,8 +3573,9 @@ public final class PipelineCommandResult extends org.sparkproject.com.google.pro
       } else {
         if (resultTypeCase_ == 1) {
           createDataflowGraphResultBuilder_.mergeFrom(value);
+        } else {
+          createDataflowGraphResultBuilder_.setMessage(value);
         }
-        createDataflowGraphResultBuilder_.setMessage(value);
       }
       resultTypeCase_ = 1;
       return this;
@@ -3819,8 +3820,9 @@ public final class PipelineCommandResult extends org.sparkproject.com.google.pro
       } else {
         if (resultTypeCase_ == 2) {
           defineOutputResultBuilder_.mergeFrom(value);
+        } else {
+          defineOutputResultBuilder_.setMessage(value);
         }
-        defineOutputResultBuilder_.setMessage(value);
       }
       resultTypeCase_ = 2;
       return this;
@@ -4062,8 +4064,9 @@ public final class PipelineCommandResult extends org.sparkproject.com.google.pro
       } else {
         if (resultTypeCase_ == 3) {
           defineFlowResultBuilder_.mergeFrom(value);
+        } else {
+          defineFlowResultBuilder_.setMessage(value);
         }
-        defineFlowResultBuilder_.setMessage(value);
       }
       resultTypeCase_ = 3;
       return this;

@@ -5603,8 +5603,9 @@ public final class StreamingQueryCommandResult extends
             } else {
                 if (resultTypeCase_ == 2) {
                     statusBuilder_.mergeFrom(value);
+                } else {
+                    statusBuilder_.setMessage(value);
                 }
-                statusBuilder_.setMessage(value);
             }
             resultTypeCase_ = 2;
             return this;
@@ -5780,8 +5781,9 @@ public final class StreamingQueryCommandResult extends
             } else {
                 if (resultTypeCase_ == 3) {
                     recentProgressBuilder_.mergeFrom(value);
+                } else {
+                    recentProgressBuilder_.setMessage(value);
                 }
-                recentProgressBuilder_.setMessage(value);
             }
             resultTypeCase_ = 3;
             return this;
@@ -5954,8 +5956,9 @@ public final class StreamingQueryCommandResult extends
             } else {
                 if (resultTypeCase_ == 4) {
                     explainBuilder_.mergeFrom(value);
+                } else {
+                    explainBuilder_.setMessage(value);
                 }
-                explainBuilder_.setMessage(value);
             }
             resultTypeCase_ = 4;
             return this;
@@ -6127,8 +6130,9 @@ public final class StreamingQueryCommandResult extends
             } else {
                 if (resultTypeCase_ == 5) {
                     exceptionBuilder_.mergeFrom(value);
+                } else {
+                    exceptionBuilder_.setMessage(value);
                 }
-                exceptionBuilder_.setMessage(value);
             }
             resultTypeCase_ = 5;
             return this;
@@ -6300,8 +6304,9 @@ public final class StreamingQueryCommandResult extends
             } else {
                 if (resultTypeCase_ == 6) {
                     awaitTerminationBuilder_.mergeFrom(value);
+                } else {
+                    awaitTerminationBuilder_.setMessage(value);
                 }
-                awaitTerminationBuilder_.setMessage(value);
             }
             resultTypeCase_ = 6;
             return this;

@@ -5121,8 +5121,9 @@ public final class StreamingQueryManagerCommandResult extends GeneratedMessageV3
       } else {
         if (resultTypeCase_ == 1) {
           activeBuilder_.mergeFrom(value);
+        } else {
+          activeBuilder_.setMessage(value);
         }
-        activeBuilder_.setMessage(value);
       }
       resultTypeCase_ = 1;
       return this;
@@ -5319,8 +5320,9 @@ public final class StreamingQueryManagerCommandResult extends GeneratedMessageV3
       } else {
         if (resultTypeCase_ == 2) {
           queryBuilder_.mergeFrom(value);
+        } else {
+          queryBuilder_.setMessage(value);
         }
-        queryBuilder_.setMessage(value);
       }
       resultTypeCase_ = 2;
       return this;
@@ -5520,8 +5522,9 @@ public final class StreamingQueryManagerCommandResult extends GeneratedMessageV3
       } else {
         if (resultTypeCase_ == 3) {
           awaitAnyTerminationBuilder_.mergeFrom(value);
+        } else {
+          awaitAnyTerminationBuilder_.setMessage(value);
         }
-        awaitAnyTerminationBuilder_.setMessage(value);
       }
       resultTypeCase_ = 3;
       return this;
@@ -5911,8 +5914,9 @@ public final class StreamingQueryManagerCommandResult extends GeneratedMessageV3
       } else {
         if (resultTypeCase_ == 7) {
           listListenersBuilder_.mergeFrom(value);
+        } else {
+          listListenersBuilder_.setMessage(value);
         }
-        listListenersBuilder_.setMessage(value);
       }
       resultTypeCase_ = 7;
       return this;
