@@ -9,11 +9,9 @@ import org.sparkproject.com.google.protobuf.Any
 
 object SubscribeToLiveQuery {
   def build(operationId: String): Plan = {
-    val subscribeToLiveQuery =
-      Plan.newBuilder
-        .setCommand(Command.newBuilder().setExtension(
-          Any.pack(SubscribeToLiveQueryProto.newBuilder().setOperationId(operationId).build())
-        ).build()).build()
-    subscribeToLiveQuery
+    Plan.newBuilder
+      .setCommand(Command.newBuilder().setExtension(
+        Any.pack(SubscribeToLiveQueryProto.newBuilder().setOperationId(operationId).build())
+      ).build()).build()
   }
 }
