@@ -46,7 +46,6 @@ class TestUsageLogger extends UsageLogger with Logging {
       allowAuthTags: Boolean,
       killJvmIfStuck: Boolean,
       outputMetric: MetricDefinition)(thunk: => S) : S = {
-    val startTime = System.nanoTime
     try {
       thunk
     } finally {
