@@ -257,17 +257,16 @@ object QueryTagger
   extends ThreadLocalTagger[QueryTag.QueryTag] {
 
   /**
-   * Any one of these three tags counts as a metadata query, not only DELTA_METADATA_QUERY.
+   * Only DELTA_METADATA_QUERY counts as a metadata query; the UPDATE and DELETE commands'
+   * file-finding and file-rewriting tags do not.
    */
   private val metadataQueryTags = Set(
-    QueryTag.DELTA_METADATA_QUERY,
-    QueryTag.DELTA_UPDATE_FIND_TOUCHED_FILES,
-    QueryTag.DELTA_UPDATE_REWRITE_FILES
+    QueryTag.DELTA_METADATA_QUERY
   )
 
   /**
-   * For example, inside withTag(QueryTag.DELTA_UPDATE_REWRITE_FILES) this returns true, while
-   * under DELTA_DELETE_REWRITE_FILES alone it returns false.
+   * For example, inside withTag(QueryTag.DELTA_METADATA_QUERY) this returns true, while
+   * under DELTA_UPDATE_REWRITE_FILES or DELTA_DELETE_REWRITE_FILES alone it returns false.
    */
   def isDeltaMetadataQuery(): Boolean = {
     getActiveTagsInLocalThread.exists(metadataQueryTags.contains(_))

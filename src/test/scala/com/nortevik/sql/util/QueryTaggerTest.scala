@@ -44,13 +44,13 @@ class QueryTaggerTest {
   }
 
   @Test
-  def metadataQueryIsAnyOfItsThreeTags(): Unit = {
+  def onlyTheMetadataTagMarksAMetadataQuery(): Unit = {
     assertFalse(QueryTagger.isDeltaMetadataQuery())
-    for (tag <- Seq(DELTA_METADATA_QUERY, DELTA_UPDATE_FIND_TOUCHED_FILES,
-        DELTA_UPDATE_REWRITE_FILES)) {
-      assertTrue(QueryTagger.withTag(tag)(QueryTagger.isDeltaMetadataQuery()), tag.toString)
+    for (tag <- Seq(DELTA_UPDATE_FIND_TOUCHED_FILES, DELTA_UPDATE_REWRITE_FILES,
+        DELTA_DELETE_REWRITE_FILES)) {
+      assertFalse(QueryTagger.withTag(tag)(QueryTagger.isDeltaMetadataQuery()), tag.toString)
     }
-    assertFalse(QueryTagger.withTag(DELTA_DELETE_REWRITE_FILES)(QueryTagger.isDeltaMetadataQuery()))
+    assertTrue(QueryTagger.withTag(DELTA_METADATA_QUERY)(QueryTagger.isDeltaMetadataQuery()))
     assertTrue(QueryTagger.withDeltaMetadataQueryTag(QueryTagger.isDeltaMetadataQuery()))
   }
 
